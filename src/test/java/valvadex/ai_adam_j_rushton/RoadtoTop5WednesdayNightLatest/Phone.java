@@ -1,0 +1,202 @@
+package valvadex.ai_adam_j_rushton.RoadtoTop5WednesdayNightLatest;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Form;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The phone the app runs on, under Robolectric: launches the app's launcher screen from the
+ * manifest, takes a person's actions one line at a time, follows the screens the app opens and
+ * closes as Android would, and tells what the phone shows after each line.
+ */
+public class Phone {
+  private final Application application = RuntimeEnvironment.getApplication();
+  private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+  private int dialogsSeen;
+  private int toastsSeen;
+  private final StringBuilder shown = new StringBuilder();
+
+  public static Phone start() {
+    Phone phone = new Phone();
+    Intent launch = phone.application.getPackageManager().getLaunchIntentForPackage(phone.application.getPackageName());
+    phone.open(launch);
+    phone.settle();
+    return phone;
+  }
+
+  /** Runs one line (tap NAME, type NAME TEXT, back, wait) and returns what the phone then shows. */
+  public String line(String line) {
+    shown.setLength(0);
+    String[] words = line.trim().split(" ", 3);
+    switch (words[0]) {
+      case "tap":
+        View view = view(words[1]);
+        if (view.isEnabled()) {
+          view.performClick();
+        } else {
+          shown.append(words[1]).append(" is disabled\n");
+        }
+        break;
+      case "type":
+        ((EditText) view(words[1])).setText(words.length > 2 ? words[2] : "");
+        break;
+      case "back":
+        screen().onBackPressed();
+        break;
+      case "wait":
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        break;
+      default:
+        shown.append("unknown line: ").append(line).append('\n');
+    }
+    settle();
+    return describe();
+  }
+
+  /** The screen in front. */
+  public Form screen() {
+    return (Form) screens.peek().get();
+  }
+
+  public String screenName() {
+    return screens.isEmpty() ? "(none)" : screen().getClass().getSimpleName();
+  }
+
+  /** The text a component of the screen in front shows. */
+  public String text(String name) {
+    return ((TextView) view(name)).getText().toString();
+  }
+
+  public View view(String name) {
+    return ((AndroidViewComponent) component(name)).getView();
+  }
+
+  public Object component(String name) {
+    try {
+      return screen().getClass().getField(name).get(screen());
+    } catch (ReflectiveOperationException ex) {
+      throw new IllegalArgumentException("no component " + name + " on " + screenName());
+    }
+  }
+
+  private void open(Intent intent) {
+    try {
+      Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      if (!screens.isEmpty()) {
+        screens.peek().pause();
+      }
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+      screens.push(controller);
+      controller.setup();
+    } catch (ClassNotFoundException ex) {
+      throw new IllegalStateException(ex);
+    }
+  }
+
+  // Runs what the main thread has queued, opens the screens the app started, ends the ones it closed.
+  private void settle() {
+    for (boolean changed = true; changed; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      changed = false;
+      Intent intent;
+      while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
+        if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(application.getPackageName())) {
+          open(intent);
+        } else {
+          shown.append("intent: ").append(intent.getAction()).append(' ').append(intent.getDataString()).append('\n');
+        }
+        changed = true;
+      }
+      for (ActivityController<? extends Activity> controller : screens.toArray(new ActivityController<?>[0])) {
+        if (controller.get().isFinishing()) {
+          screens.remove(controller);
+          controller.pause().stop().destroy();
+          changed = true;
+        }
+      }
+      if (changed && !screens.isEmpty()) {
+        screens.peek().resume();
+      }
+    }
+  }
+
+  private String describe() {
+    List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+    for (; dialogsSeen < dialogs.size(); dialogsSeen++) {
+      Dialog dialog = dialogs.get(dialogsSeen);
+      if (dialog instanceof AlertDialog) {
+        shown.append("dialog: ").append(shadowOf((AlertDialog) dialog).getMessage()).append('\n');
+      }
+    }
+    List<Toast> toasts = shadowOf(application).getShownToasts();
+    for (; toastsSeen < toasts.size(); toastsSeen++) {
+      shown.append("toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n');
+    }
+    if (screens.isEmpty()) {
+      return shown.append("[the app has closed]\n").toString();
+    }
+    shown.append('[').append(screenName()).append("]\n");
+    Map<View, String> names = new IdentityHashMap<>();
+    for (Field field : screen().getClass().getFields()) {
+      try {
+        Object value = field.get(screen());
+        if (value instanceof AndroidViewComponent && !(value instanceof ComponentContainer)) {
+          names.put(((AndroidViewComponent) value).getView(), field.getName());
+        }
+      } catch (IllegalAccessException ex) {
+        throw new IllegalStateException(ex);
+      }
+    }
+    list(screen().getWindow().getDecorView(), names);
+    return shown.toString();
+  }
+
+  private void list(View view, Map<View, String> names) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    String name = names.get(view);
+    if (name != null) {
+      shown.append("  ").append(name);
+      if (view instanceof TextView) {
+        shown.append(": ").append(((TextView) view).getText());
+      }
+      shown.append(view.isEnabled() ? "" : " (disabled)").append('\n');
+    } else if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        list(group.getChildAt(i), names);
+      }
+    }
+  }
+
+  /** What the phone shows now. */
+  public String show() {
+    shown.setLength(0);
+    return describe();
+  }
+}

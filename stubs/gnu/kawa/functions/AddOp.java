@@ -1,0 +1,26 @@
+// Stand-in for the Kawa 1.x runtime class of this name: only the members the screens call.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+public class AddOp {
+  // Adds its arguments: a whole number when every argument is one, a real otherwise.
+  public static final Procedure $Pl = new ProcedureN() {
+    @Override
+    public Object applyN(Object[] args) {
+      long whole = 0;
+      double real = 0;
+      boolean exact = true;
+      for (Object arg : args) {
+        Number number = (Number) arg;
+        exact &= number instanceof IntNum || number instanceof Long || number instanceof Integer;
+        whole += number.longValue();
+        real += number.doubleValue();
+      }
+      return exact ? IntNum.make(whole) : DFloNum.make(real);
+    }
+  };
+}
