@@ -352,4 +352,19 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return 0;
   }
+
+  // -- gameover
+  // A property set on a component given as a value (the "any component" blocks): it must be of that type.
+  public static Object setAndCoercePropertyAndCheck$Ex(Object component, Symbol type, Symbol property, Object value, Symbol valueType) throws Throwable {
+    if (!component.getClass().getSimpleName().equals(type.getName())) {
+      throw new YailRuntimeError("Property setter was expecting a " + type.getName() + " component but got " + display(component), "Problem with application");
+    }
+    return setAndCoerceProperty$Ex(component, property, value, valueType);
+  }
+  public static final Procedure yail$Mnlist$Qu = new Procedure() {
+    @Override
+    public Object apply1(Object value) {
+      return value instanceof YailList;
+    }
+  };
 }

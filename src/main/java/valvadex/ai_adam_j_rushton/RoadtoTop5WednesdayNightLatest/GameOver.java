@@ -989,7 +989,7 @@ public class GameOver extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     $responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    runtime.yailForEach(lambda$Fn100, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(responseContentVarSym), " is not bound in the current context"), "Unbound Variable") : $responseContent)), text1, "list from csv table"));
+    runtime.yailForEach(lambda$Fn100, runtime.callYailPrimitive(runtime.list$Mnfrom$Mncsv$Mntable, LList.list1(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(responseContentVarSym), " is not bound in the current context"), "Unbound Variable") : $responseContent)), text1, "list from csv table"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit274, "remove list item");
     return runtime.setAndCoerceProperty$Ex(categoryPickerSym, Lit258, runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit259);
   }
@@ -1000,7 +1000,7 @@ public class GameOver extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     $responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(scoresSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(responseContentVarSym), " is not bound in the current context"), "Unbound Variable") : $responseContent)), text1, "list from csv table"));
+    runtime.addGlobalVarToCurrentFormEnvironment(scoresSym, runtime.callYailPrimitive(runtime.list$Mnfrom$Mncsv$Mntable, LList.list1(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(responseContentVarSym), " is not bound in the current context"), "Unbound Variable") : $responseContent)), text1, "list from csv table"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showScoresSym, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1012,7 +1012,7 @@ public class GameOver extends Form implements Runnable {
     $responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
     $heapFrame.$NumberQuestions = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    return runtime.yailForEach($heapFrame.lambda$Fn100, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(responseContentVarSym), " is not bound in the current context"), "Unbound Variable") : $responseContent)), text1, "list from csv table"));
+    return runtime.yailForEach($heapFrame.lambda$Fn100, runtime.callYailPrimitive(runtime.list$Mnfrom$Mncsv$Mntable, LList.list1(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(responseContentVarSym), " is not bound in the current context"), "Unbound Variable") : $responseContent)), text1, "list from csv table"));
   }
 
   public void androidLogForm(Object message) {
