@@ -45,9 +45,8 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The leaderboard: the best five scores the game server holds for a category and a question
- * amount, chosen with the two pickers or handed over by GameScreen2 at the end of a quiz as the
- * start value (category, amount, score).
+ * The leaderboard: the server's best five for a category and amount, picked or handed over by
+ * GameScreen2 as the start value (category, amount, score).
  */
 public class GameOver extends Form implements Runnable {
   public static GameOver GameOver;
@@ -305,9 +304,8 @@ public class GameOver extends Form implements Runnable {
     ModuleBody.runCleanup($ctx, ex, $result);
   }
 
-  /** In the REPL each step takes effect at once; otherwise it is queued for $define. */
+  /** In the REPL each step takes effect at once; otherwise it is queued for $define (REPL results are not printed). */
   public void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -321,59 +319,59 @@ public class GameOver extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     // -- Global variables (REPL: the value; else: its thunk) and procedures (REPL: the procedure; else: a thunk returning it)
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(serverURLSym, lambda3()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(serverURLSym, lambda3());
     else addToGlobalVars(serverURLSym, lambda$Fn3);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(addressSym, lambda$Fn4), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(addressSym, lambda$Fn4);
     else addToGlobalVars(addressSym, lambda$Fn5);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(categoriesSym, lambda7()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(categoriesSym, lambda7());
     else addToGlobalVars(categoriesSym, lambda$Fn7);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda8()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda8());
     else addToGlobalVars(Lit9, lambda$Fn8);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(amountSym, lambda9()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(amountSym, lambda9());
     else addToGlobalVars(amountSym, lambda$Fn9);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(getCategoriesSym, lambda$Fn10), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(getCategoriesSym, lambda$Fn10);
     else addToGlobalVars(getCategoriesSym, lambda$Fn11);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(chooseCategorySym, lambda$Fn13), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(chooseCategorySym, lambda$Fn13);
     else addToGlobalVars(chooseCategorySym, lambda$Fn14);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreSym, lambda16()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(scoreSym, lambda16());
     else addToGlobalVars(scoreSym, lambda$Fn16);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showYourScoreSym, lambda$Fn17), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(showYourScoreSym, lambda$Fn17);
     else addToGlobalVars(showYourScoreSym, lambda$Fn18);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoresSym, lambda20()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(scoresSym, lambda20());
     else addToGlobalVars(scoresSym, lambda$Fn20);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(getScoresSym, lambda$Fn21), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(getScoresSym, lambda$Fn21);
     else addToGlobalVars(getScoresSym, lambda$Fn22);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nothingChosenSym, lambda24()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(nothingChosenSym, lambda24());
     else addToGlobalVars(nothingChosenSym, lambda$Fn24);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(refreshSym, lambda$Fn25), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(refreshSym, lambda$Fn25);
     else addToGlobalVars(refreshSym, lambda$Fn26);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ranksSym, lambda28()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(ranksSym, lambda28());
     else addToGlobalVars(ranksSym, lambda$Fn28);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointsSym, lambda29()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(pointsSym, lambda29());
     else addToGlobalVars(pointsSym, lambda$Fn29);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(linesSym, lambda30()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(linesSym, lambda30());
     else addToGlobalVars(linesSym, lambda$Fn30);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreLabelsSym, lambda31()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(scoreLabelsSym, lambda31());
     else addToGlobalVars(scoreLabelsSym, lambda$Fn31);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(separatorSym, lambda32()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(separatorSym, lambda32());
     else addToGlobalVars(separatorSym, lambda$Fn32);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(noScoreSym, lambda33()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(noScoreSym, lambda33());
     else addToGlobalVars(noScoreSym, lambda$Fn33);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(clearScoresSym, lambda$Fn34), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(clearScoresSym, lambda$Fn34);
     else addToGlobalVars(clearScoresSym, lambda$Fn36);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yourScoreTextSym, lambda39()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(yourScoreTextSym, lambda39());
     else addToGlobalVars(yourScoreTextSym, lambda$Fn39);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(categoriesPathSym, lambda40()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(categoriesPathSym, lambda40());
     else addToGlobalVars(categoriesPathSym, lambda$Fn40);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoresPathSym, lambda41()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(scoresPathSym, lambda41());
     else addToGlobalVars(scoresPathSym, lambda$Fn41);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(amountPathSym, lambda42()), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(amountPathSym, lambda42());
     else addToGlobalVars(amountPathSym, lambda$Fn42);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showLinesSym, lambda$Fn43), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(showLinesSym, lambda$Fn43);
     else addToGlobalVars(showLinesSym, lambda$Fn45);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showScoresSym, lambda$Fn48), $result);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(showScoresSym, lambda$Fn48);
     else addToGlobalVars(showScoresSym, lambda$Fn52);
-    if (repl) Values.writeValues(lambda57(), $result);
+    if (repl) lambda57();
     else addToFormDoAfterCreation(new Promise(lambda$Fn57));
     if (repl) runtime.addToCurrentFormEnvironment(screenErrorOccurredSym, GameOver$ErrorOccurred);
     else addToFormEnvironment(screenErrorOccurredSym, GameOver$ErrorOccurred);
@@ -388,107 +386,107 @@ public class GameOver extends Form implements Runnable {
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GameOver", "BackPressed");
     else addToEvents(formName, backPressedSym);
     TitleLabel = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, titleLabelSym, lambda$Fn58), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, titleLabelSym, lambda$Fn58);
     else addToComponents(formName, labelClass, titleLabelSym, lambda$Fn59);
     ChooseLabel = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, chooseLabelSym, lambda$Fn60), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, chooseLabelSym, lambda$Fn60);
     else addToComponents(formName, labelClass, chooseLabelSym, lambda$Fn61);
     HorizontalArrangement1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, arrangementClass, arrangement1Sym, lambda$Fn62), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, arrangementClass, arrangement1Sym, lambda$Fn62);
     else addToComponents(formName, arrangementClass, arrangement1Sym, lambda$Fn63);
     CategoryLabel = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(arrangement1Sym, labelClass, categoryLabelSym, lambda$Fn64), $result);
+    if (repl) runtime.addComponentWithinRepl(arrangement1Sym, labelClass, categoryLabelSym, lambda$Fn64);
     else addToComponents(arrangement1Sym, labelClass, categoryLabelSym, lambda$Fn65);
     CategoryPicker = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(arrangement1Sym, listPickerClass, categoryPickerSym, lambda$Fn66), $result);
+    if (repl) runtime.addComponentWithinRepl(arrangement1Sym, listPickerClass, categoryPickerSym, lambda$Fn66);
     else addToComponents(arrangement1Sym, listPickerClass, categoryPickerSym, lambda$Fn67);
     if (repl) runtime.addToCurrentFormEnvironment(categoryPickedSym, CategoryPicker$AfterPicking);
     else addToFormEnvironment(categoryPickedSym, CategoryPicker$AfterPicking);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CategoryPicker", "AfterPicking");
     else addToEvents(categoryPickerSym, afterPickingSym);
     CategoryChoiceLabel = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(arrangement1Sym, labelClass, categoryChoiceLabelSym, lambda$Fn68), $result);
+    if (repl) runtime.addComponentWithinRepl(arrangement1Sym, labelClass, categoryChoiceLabelSym, lambda$Fn68);
     else addToComponents(arrangement1Sym, labelClass, categoryChoiceLabelSym, lambda$Fn69);
     HorizontalArrangement2 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, arrangementClass, arrangement2Sym, lambda$Fn70), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, arrangementClass, arrangement2Sym, lambda$Fn70);
     else addToComponents(formName, arrangementClass, arrangement2Sym, lambda$Fn71);
     AmountLabel = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(arrangement2Sym, labelClass, amountLabelSym, lambda$Fn72), $result);
+    if (repl) runtime.addComponentWithinRepl(arrangement2Sym, labelClass, amountLabelSym, lambda$Fn72);
     else addToComponents(arrangement2Sym, labelClass, amountLabelSym, lambda$Fn73);
     QuestionAmountPicker = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(arrangement2Sym, listPickerClass, Lit23, lambda$Fn74), $result);
+    if (repl) runtime.addComponentWithinRepl(arrangement2Sym, listPickerClass, Lit23, lambda$Fn74);
     else addToComponents(arrangement2Sym, listPickerClass, Lit23, lambda$Fn75);
     if (repl) runtime.addToCurrentFormEnvironment(amountPickedSym, QuestionAmountPicker$AfterPicking);
     else addToFormEnvironment(amountPickedSym, QuestionAmountPicker$AfterPicking);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "QuestionAmountPicker", "AfterPicking");
     else addToEvents(Lit23, afterPickingSym);
     AmountChoiceLabel = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(arrangement2Sym, labelClass, amountChoiceLabelSym, lambda$Fn76), $result);
+    if (repl) runtime.addComponentWithinRepl(arrangement2Sym, labelClass, amountChoiceLabelSym, lambda$Fn76);
     else addToComponents(arrangement2Sym, labelClass, amountChoiceLabelSym, lambda$Fn77);
     HomeButton = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, buttonClass, homeButtonSym, lambda$Fn78), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, buttonClass, homeButtonSym, lambda$Fn78);
     else addToComponents(formName, buttonClass, homeButtonSym, lambda$Fn79);
     if (repl) runtime.addToCurrentFormEnvironment(homeClickSym, HomeButton$Click);
     else addToFormEnvironment(homeClickSym, HomeButton$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HomeButton", "Click");
     else addToEvents(homeButtonSym, clickSym);
     RefreshButton = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, buttonClass, refreshButtonSym, lambda$Fn80), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, buttonClass, refreshButtonSym, lambda$Fn80);
     else addToComponents(formName, buttonClass, refreshButtonSym, lambda$Fn81);
     if (repl) runtime.addToCurrentFormEnvironment(refreshClickSym, RefreshButton$Click);
     else addToFormEnvironment(refreshClickSym, RefreshButton$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RefreshButton", "Click");
     else addToEvents(refreshButtonSym, clickSym);
     YourScoreLabel = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, yourScoreLabelSym, lambda$Fn82), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, yourScoreLabelSym, lambda$Fn82);
     else addToComponents(formName, labelClass, yourScoreLabelSym, lambda$Fn83);
     TopFiveLabel = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, topFiveLabelSym, lambda$Fn84), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, topFiveLabelSym, lambda$Fn84);
     else addToComponents(formName, labelClass, topFiveLabelSym, lambda$Fn85);
     RankScoreLabel = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, rankScoreLabelSym, lambda$Fn86), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, rankScoreLabelSym, lambda$Fn86);
     else addToComponents(formName, labelClass, rankScoreLabelSym, lambda$Fn87);
     Score1Label = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, score1LabelSym, lambda$Fn88), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, score1LabelSym, lambda$Fn88);
     else addToComponents(formName, labelClass, score1LabelSym, lambda$Fn89);
     Score2Label = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, score2LabelSym, lambda$Fn90), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, score2LabelSym, lambda$Fn90);
     else addToComponents(formName, labelClass, score2LabelSym, lambda$Fn91);
     Score3Label = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, score3LabelSym, lambda$Fn92), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, score3LabelSym, lambda$Fn92);
     else addToComponents(formName, labelClass, score3LabelSym, lambda$Fn93);
     Score4Label = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, score4LabelSym, lambda$Fn94), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, score4LabelSym, lambda$Fn94);
     else addToComponents(formName, labelClass, score4LabelSym, lambda$Fn95);
     Score5Label = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, score5LabelSym, lambda$Fn96), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, score5LabelSym, lambda$Fn96);
     else addToComponents(formName, labelClass, score5LabelSym, lambda$Fn97);
     StatusLabel = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, statusLabelSym, lambda$Fn98), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, statusLabelSym, lambda$Fn98);
     else addToComponents(formName, labelClass, statusLabelSym, lambda$Fn99);
     WebGetCategories = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, webClass, webGetCategoriesSym, Boolean.FALSE), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, webClass, webGetCategoriesSym, Boolean.FALSE);
     else addToComponents(formName, webClass, webGetCategoriesSym, Boolean.FALSE);
     if (repl) runtime.addToCurrentFormEnvironment(categoriesGotTextSym, WebGetCategories$GotText);
     else addToFormEnvironment(categoriesGotTextSym, WebGetCategories$GotText);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebGetCategories", "GotText");
     else addToEvents(webGetCategoriesSym, gotTextSym);
     WebGetScores = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, webClass, webGetScoresSym, Boolean.FALSE), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, webClass, webGetScoresSym, Boolean.FALSE);
     else addToComponents(formName, webClass, webGetScoresSym, Boolean.FALSE);
     if (repl) runtime.addToCurrentFormEnvironment(scoresGotTextSym, WebGetScores$GotText);
     else addToFormEnvironment(scoresGotTextSym, WebGetScores$GotText);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebGetScores", "GotText");
     else addToEvents(webGetScoresSym, gotTextSym);
     WebGetQuestionAmount = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, webClass, webGetQuestionAmountSym, Boolean.FALSE), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, webClass, webGetQuestionAmountSym, Boolean.FALSE);
     else addToComponents(formName, webClass, webGetQuestionAmountSym, Boolean.FALSE);
     if (repl) runtime.addToCurrentFormEnvironment(amountsGotTextSym, WebGetQuestionAmount$GotText);
     else addToFormEnvironment(amountsGotTextSym, WebGetQuestionAmount$GotText);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebGetQuestionAmount", "GotText");
     else addToEvents(webGetQuestionAmountSym, gotTextSym);
     TinyDB1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDBClass, tinyDB1Sym, Boolean.FALSE), $result);
+    if (repl) runtime.addComponentWithinRepl(formName, tinyDBClass, tinyDB1Sym, Boolean.FALSE);
     else addToComponents(formName, tinyDBClass, tinyDB1Sym, Boolean.FALSE);
     runtime.initRuntime();
   }
@@ -555,7 +553,7 @@ public class GameOver extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, ($category instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(categoryVarSym), " is not bound in the current context"), "Unbound Variable") : $category));
     runtime.addGlobalVarToCurrentFormEnvironment(amountSym, "");
     runtime.setAndCoerceProperty$Ex(categoryChoiceLabelSym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
-    runtime.setAndCoerceProperty$Ex(amountChoiceLabelSym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(amountSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
+    runtime.setAndCoerceProperty$Ex(amountChoiceLabelSym, textPropSym, "", textSym);
     runtime.setAndCoerceProperty$Ex(webGetQuestionAmountSym, urlSym, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(addressSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesPathSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textSym);
     return runtime.callComponentMethod(webGetQuestionAmountSym, getSym, LList.Empty, LList.Empty);
   }
@@ -983,7 +981,8 @@ public class GameOver extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($Row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit58), " is not bound in the current context"), "Unbound Variable") : $Row), Lit34), Lit274, "select list item")), listAny, "add items to list");
   }
 
-  /** Fills CategoryPicker with the first column of every row after the header. */  public Object WebGetCategories$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+  /** Fills CategoryPicker with the first column of every row after the header. */
+  public Object WebGetCategories$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
     runtime.sanitizeComponentData($url);
     runtime.sanitizeComponentData($responseCode);
     runtime.sanitizeComponentData($responseType);
@@ -1004,7 +1003,8 @@ public class GameOver extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showScoresSym, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  /** The closure in GameOver$frame0 fills QuestionAmountPicker from the chosen category's row. */  public Object WebGetQuestionAmount$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+  /** The closure in GameOver$frame0 fills QuestionAmountPicker from the chosen category's row. */
+  public Object WebGetQuestionAmount$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
     GameOver$frame0 $heapFrame = new GameOver$frame0();
     runtime.sanitizeComponentData($url);
     runtime.sanitizeComponentData($responseCode);

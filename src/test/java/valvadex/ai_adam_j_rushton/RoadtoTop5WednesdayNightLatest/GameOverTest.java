@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameOverTest {
-  // The leaderboard opened from the Login menu, once the server holds these scores for Landmarks, 3 questions.
+  // GameOver from the Login menu, the server holding these scores for Landmarks, 3 questions.
   private static Phone leaderboard(String... scores) throws IOException {
     Phone phone = Phone.start();
     record(phone, scores);
