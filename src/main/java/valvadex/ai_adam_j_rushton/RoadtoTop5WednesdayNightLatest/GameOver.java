@@ -304,7 +304,7 @@ public class GameOver extends Form implements Runnable {
     ModuleBody.runCleanup($ctx, ex, $result);
   }
 
-  /** In the REPL each step takes effect at once; otherwise it is queued for $define (REPL results are not printed). */
+  /** In the REPL each step takes effect at once; otherwise it is queued for $define. */
   public void run(CallContext $ctx) throws Throwable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -318,7 +318,7 @@ public class GameOver extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    // -- Global variables (REPL: the value; else: its thunk) and procedures (REPL: the procedure; else: a thunk returning it)
+    // -- Global variables and procedures
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(serverURLSym, lambda3());
     else addToGlobalVars(serverURLSym, lambda$Fn3);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(addressSym, lambda$Fn4);
