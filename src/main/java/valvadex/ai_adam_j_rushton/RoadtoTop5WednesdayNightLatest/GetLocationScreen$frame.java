@@ -377,101 +377,101 @@ public class GetLocationScreen$frame
     default: 
       return super.apply0(method);
     case 15: 
-      return GetLocationScreen.lambda2();
+      return GetLocationScreen.nullValue();
     case 16: 
       // $define returns nothing, so Values.empty is given back in its place.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return GetLocationScreen.lambda3();
+      return GetLocationScreen.emptyString();
     case 18: 
-      return GetLocationScreen.lambda4();
+      return GetLocationScreen.screenProperties();
     case 19: 
       return this.$main.GetLocationScreen$Initialize();
     case 20: 
       return this.$main.GetLocationScreen$BackPressed();
     case 21: 
-      return GetLocationScreen.lambda5();
+      return GetLocationScreen.initCurrentHeaderLabelRepl();
     case 22: 
-      return GetLocationScreen.lambda6();
+      return GetLocationScreen.initCurrentHeaderLabelElse();
     case 23: 
-      return GetLocationScreen.lambda7();
+      return GetLocationScreen.initCurrentAddressLabelRepl();
     case 24: 
-      return GetLocationScreen.lambda8();
+      return GetLocationScreen.initCurrentAddressLabelElse();
     case 25: 
-      return GetLocationScreen.lambda9();
+      return GetLocationScreen.initCurrentAddressDataLabelRepl();
     case 26: 
-      return GetLocationScreen.lambda10();
+      return GetLocationScreen.initCurrentAddressDataLabelElse();
     case 27: 
-      return GetLocationScreen.lambda11();
+      return GetLocationScreen.initGPSLabelRepl();
     case 28: 
-      return GetLocationScreen.lambda12();
+      return GetLocationScreen.initGPSLabelElse();
     case 29: 
-      return GetLocationScreen.lambda13();
+      return GetLocationScreen.initCurrentLatLabelRepl();
     case 30: 
-      return GetLocationScreen.lambda14();
+      return GetLocationScreen.initCurrentLatLabelElse();
     case 31: 
-      return GetLocationScreen.lambda15();
+      return GetLocationScreen.initCommaLabelRepl();
     case 32: 
-      return GetLocationScreen.lambda16();
+      return GetLocationScreen.initCommaLabelElse();
     case 33: 
-      return GetLocationScreen.lambda17();
+      return GetLocationScreen.initCurrentLongLabelRepl();
     case 34: 
-      return GetLocationScreen.lambda18();
+      return GetLocationScreen.initCurrentLongLabelElse();
     case 35: 
-      return GetLocationScreen.lambda19();
+      return GetLocationScreen.initRememberButtonRepl();
     case 36: 
-      return GetLocationScreen.lambda20();
+      return GetLocationScreen.initRememberButtonElse();
     case 37: 
       return this.$main.RememberButton$Click();
     case 38: 
-      return GetLocationScreen.lambda21();
+      return GetLocationScreen.initRememberedHeaderLabelRepl();
     case 39: 
-      return GetLocationScreen.lambda22();
+      return GetLocationScreen.initRememberedHeaderLabelElse();
     case 40: 
-      return GetLocationScreen.lambda23();
+      return GetLocationScreen.initRememberedAddressLabelRepl();
     case 41: 
-      return GetLocationScreen.lambda24();
+      return GetLocationScreen.initRememberedAddressLabelElse();
     case 42: 
-      return GetLocationScreen.lambda25();
+      return GetLocationScreen.initRememberedAddressDataLabelRepl();
     case 43: 
-      return GetLocationScreen.lambda26();
+      return GetLocationScreen.initRememberedAddressDataLabelElse();
     case 44: 
-      return GetLocationScreen.lambda27();
+      return GetLocationScreen.initRememberedGPSLabelRepl();
     case 45: 
-      return GetLocationScreen.lambda28();
+      return GetLocationScreen.initRememberedGPSLabelElse();
     case 46: 
-      return GetLocationScreen.lambda29();
+      return GetLocationScreen.initRememberedLatLabelRepl();
     case 47: 
-      return GetLocationScreen.lambda30();
+      return GetLocationScreen.initRememberedLatLabelElse();
     case 48: 
-      return GetLocationScreen.lambda31();
+      return GetLocationScreen.initRememberedCommaLabelRepl();
     case 49: 
-      return GetLocationScreen.lambda32();
+      return GetLocationScreen.initRememberedCommaLabelElse();
     case 50: 
-      return GetLocationScreen.lambda33();
+      return GetLocationScreen.initRememberedLongLabelRepl();
     case 51: 
-      return GetLocationScreen.lambda34();
+      return GetLocationScreen.initRememberedLongLabelElse();
     case 52: 
-      return GetLocationScreen.lambda35();
+      return GetLocationScreen.initDirectionsButtonRepl();
     case 53: 
-      return GetLocationScreen.lambda36();
+      return GetLocationScreen.initDirectionsButtonElse();
     case 54: 
       return this.$main.DirectionsButton$Click();
     case 55: 
-      return GetLocationScreen.lambda37();
+      return GetLocationScreen.initHomeButtonRepl();
     case 56: 
-      return GetLocationScreen.lambda38();
+      return GetLocationScreen.initHomeButtonElse();
     case 57: 
       return this.$main.HomeButton$Click();
     case 58: 
-      return GetLocationScreen.lambda39();
+      return GetLocationScreen.initLocationSensor1Repl();
     case 59: 
-      return GetLocationScreen.lambda40();
+      return GetLocationScreen.initLocationSensor1Else();
     case 61: 
-      return GetLocationScreen.lambda41();
+      return GetLocationScreen.initActivityStarter1Repl();
     case 62: 
-      return GetLocationScreen.lambda42();
+      return GetLocationScreen.initActivityStarter1Else();
     }
   }
   
