@@ -46,4 +46,14 @@ public class IntNum extends Number {
   public String toString() {
     return Long.toString(value);
   }
+
+  // -- getlocation
+  // From 32-bit words, low word first, the top one signed.
+  public static IntNum make(int[] words) {
+    long value = words[words.length - 1];
+    for (int i = words.length - 2; i >= 0; i--) {
+      value = value << 32 | (words[i] & 0xFFFFFFFFL);
+    }
+    return new IntNum(value);
+  }
 }

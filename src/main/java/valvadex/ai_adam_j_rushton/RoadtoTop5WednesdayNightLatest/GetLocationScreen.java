@@ -918,14 +918,14 @@ class GetLocationScreen extends Form
   }
 
   /**
-   * RememberButton starts both disabled and hidden.
+   * RememberButton starts disabled.
    */
   static Object initRememberButtonRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(rememberButtonSym, enabledSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(rememberButtonSym, textPropSym,
                                     "Remember My Current Location", textSym);
-    return runtime.setAndCoerceProperty$Ex(rememberButtonSym, visibleSym, Boolean.FALSE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(rememberButtonSym, visibleSym, Boolean.TRUE, booleanSym);
   }
 
   static Object initRememberButtonElse() throws Throwable
@@ -933,7 +933,7 @@ class GetLocationScreen extends Form
     runtime.setAndCoerceProperty$Ex(rememberButtonSym, enabledSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(rememberButtonSym, textPropSym,
                                     "Remember My Current Location", textSym);
-    return runtime.setAndCoerceProperty$Ex(rememberButtonSym, visibleSym, Boolean.FALSE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(rememberButtonSym, visibleSym, Boolean.TRUE, booleanSym);
   }
 
   public Object RememberButton$Click() throws Throwable
@@ -971,7 +971,7 @@ class GetLocationScreen extends Form
     runtime.setAndCoerceProperty$Ex(rememberedHeaderLabelSym, fontSizeSym, sixteen, numberSym);
     runtime.setAndCoerceProperty$Ex(rememberedHeaderLabelSym, hasMarginsSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(rememberedHeaderLabelSym, textPropSym, "Remembered Place", textSym);
-    return runtime.setAndCoerceProperty$Ex(rememberedHeaderLabelSym, visibleSym, Boolean.FALSE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(rememberedHeaderLabelSym, visibleSym, Boolean.TRUE, booleanSym);
   }
 
   static Object initRememberedHeaderLabelElse() throws Throwable
@@ -980,7 +980,7 @@ class GetLocationScreen extends Form
     runtime.setAndCoerceProperty$Ex(rememberedHeaderLabelSym, fontSizeSym, sixteen, numberSym);
     runtime.setAndCoerceProperty$Ex(rememberedHeaderLabelSym, hasMarginsSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(rememberedHeaderLabelSym, textPropSym, "Remembered Place", textSym);
-    return runtime.setAndCoerceProperty$Ex(rememberedHeaderLabelSym, visibleSym, Boolean.FALSE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(rememberedHeaderLabelSym, visibleSym, Boolean.TRUE, booleanSym);
   }
 
   static Object initRememberedAddressLabelRepl() throws Throwable
@@ -1056,7 +1056,7 @@ class GetLocationScreen extends Form
   }
 
   /**
-   * DirectionsButton starts both disabled and hidden.
+   * DirectionsButton starts disabled.
    */
   static Object initDirectionsButtonElse() throws Throwable
   {
@@ -1064,7 +1064,7 @@ class GetLocationScreen extends Form
     runtime.setAndCoerceProperty$Ex(directionsButtonSym, textPropSym,
                                     "Show Directions From Current to Remembered",
                                     textSym);
-    return runtime.setAndCoerceProperty$Ex(directionsButtonSym, visibleSym, Boolean.FALSE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(directionsButtonSym, visibleSym, Boolean.TRUE, booleanSym);
   }
 
   static Object initDirectionsButtonRepl() throws Throwable
@@ -1073,7 +1073,7 @@ class GetLocationScreen extends Form
     runtime.setAndCoerceProperty$Ex(directionsButtonSym, textPropSym,
                                     "Show Directions From Current to Remembered",
                                     textSym);
-    return runtime.setAndCoerceProperty$Ex(directionsButtonSym, visibleSym, Boolean.FALSE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(directionsButtonSym, visibleSym, Boolean.TRUE, booleanSym);
   }
 
   public Object DirectionsButton$Click() throws Throwable

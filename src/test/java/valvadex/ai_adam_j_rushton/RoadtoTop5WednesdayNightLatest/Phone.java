@@ -7,7 +7,12 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,12 +21,15 @@ import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.LocationSensor;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,7 +56,15 @@ public class Phone {
     return phone;
   }
 
-  /** Runs one line (tap NAME, type NAME TEXT, back, wait) and returns what the phone then shows. */
+  /** Launches the screen of that name instead, for a screen no menu reaches yet. */
+  public static Phone start(String screen) {
+    Phone phone = new Phone();
+    phone.open(new Intent().setClassName(phone.application, phone.application.getPackageName() + "." + screen));
+    phone.settle();
+    return phone;
+  }
+
+  /** Runs one line (tap NAME, type NAME TEXT, back, location LAT LONG [ADDRESS], wait) and returns what the phone then shows. */
   public String line(String line) {
     shown.setLength(0);
     String[] words = line.trim().split(" ", 3);
@@ -67,6 +83,9 @@ public class Phone {
       case "back":
         screen().onBackPressed();
         break;
+      case "location":
+        locate(words[1], words[2].split(" ", 2));
+        break;
       case "wait":
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         break;
@@ -75,6 +94,32 @@ public class Phone {
     }
     settle();
     return describe();
+  }
+
+  // A GPS fix a second after the last; words after LAT LONG are the address Android's Geocoder then finds there.
+  private void locate(String latitude, String[] longitudeAndAddress) {
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(Double.parseDouble(latitude));
+    fix.setLongitude(Double.parseDouble(longitudeAndAddress[0]));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    List<Address> addresses = new ArrayList<>();
+    if (longitudeAndAddress.length > 1) {
+      addresses.add(new Address(Locale.getDefault()));
+      addresses.get(0).setAddressLine(0, longitudeAndAddress[1]);
+    }
+    try {
+      Field geocoder = LocationSensor.class.getDeclaredField("geocoder");
+      geocoder.setAccessible(true);
+      for (Field field : screen().getClass().getFields()) {
+        if (field.get(screen()) instanceof LocationSensor) {
+          shadowOf((Geocoder) geocoder.get(field.get(screen()))).setFromLocation(addresses);
+        }
+      }
+    } catch (ReflectiveOperationException ex) {
+      throw new IllegalStateException(ex);
+    }
+    shadowOf(screen().getSystemService(LocationManager.class)).simulateLocation(fix);
   }
 
   /** The screen in front. */

@@ -47,4 +47,9 @@ public class Button extends AndroidViewComponent {
   public boolean Enabled() {
     return view.isEnabled();
   }
+
+  // -- getlocation
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
 }

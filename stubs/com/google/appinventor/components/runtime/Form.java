@@ -139,4 +139,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void Title(String title) {
     setTitle(title);
   }
+
+  // -- getlocation
+  public void BackgroundColor(int argb) {
+    layout.setBackgroundColor(argb);
+  }
+
+  public void Scrollable(boolean scrollable) {
+  }
 }

@@ -30,4 +30,15 @@ public class Label extends AndroidViewComponent {
   public void FontBold(boolean bold) {
     view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
+
+  // -- getlocation
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  // App Inventor's label margin is 4 pixels a side.
+  public void HasMargins(boolean hasMargins) {
+    int margin = hasMargins ? 4 : 0;
+    view.setPadding(margin, margin, margin, margin);
+  }
 }
