@@ -28,7 +28,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -104,9 +103,6 @@ public class Login extends Form implements Runnable {
   static final SimpleSymbol getMessageSym = SimpleSymbol.valueOf("getMessage");
   static final SimpleSymbol screenSym = SimpleSymbol.valueOf("Login");
   static final SimpleSymbol clickSym = SimpleSymbol.valueOf("Click");
-  static final SimpleSymbol numberSym = SimpleSymbol.valueOf("number");
-  static final SimpleSymbol alignHorizontalSym = SimpleSymbol.valueOf("AlignHorizontal");
-  static final IntNum alignHorizontalCenter = IntNum.make(3);
 
   /**
    * Initialize and run the Screen and initialize components.
@@ -189,7 +185,6 @@ public class Login extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSym, alignHorizontalSym, alignHorizontalCenter, numberSym);
     return runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Menu", textSym);
   }
 
