@@ -352,4 +352,86 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return 0;
   }
+
+  // -- gamesetup
+
+  // (and thunk ...): false at the first thunk giving false, else the last value.
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    Object value = Boolean.TRUE;
+    for (Object thunk : thunks) {
+      value = ((Procedure) thunk).apply0();
+      if (value == Boolean.FALSE) {
+        return value;
+      }
+    }
+    return value;
+  }
+
+  // The for-range block: the procedure is called with each number from start to end by step.
+  public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
+    double stop = ((Number) end).doubleValue(), by = ((Number) step).doubleValue();
+    Object number = start;
+    while (by > 0 ? ((Number) number).doubleValue() <= stop : ((Number) number).doubleValue() >= stop) {
+      ((Procedure) procedure).apply1(number);
+      number = gnu.kawa.functions.AddOp.$Pl.apply2(number, step);
+    }
+    return null;
+  }
+
+  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Procedure() {
+    @Override
+    public Object apply2(Object screenName, Object startValue) {
+      Form.switchFormWithStartValue(screenName.toString(), startValue);
+      return null;
+    }
+  };
+  public static final Procedure make$Mnyail$Mnlist = new ProcedureN() {
+    @Override
+    public Object applyN(Object[] items) {
+      return YailList.makeList(items);
+    }
+  };
+  public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
+    @Override
+    public Object apply1(Object list) {
+      return IntNum.make(((YailList) list).size());
+    }
+  };
+  // A CSV table as a list of rows, each a list of its fields; a quoted field may hold commas,
+  // line breaks and doubled quotes.
+  public static final Procedure list$Mnfrom$Mncsv$Mntable = new Procedure() {
+    @Override
+    public Object apply1(Object text) {
+      String csv = text.toString();
+      java.util.List<Object> rows = new java.util.ArrayList<>();
+      java.util.List<Object> row = new java.util.ArrayList<>();
+      StringBuilder field = new StringBuilder();
+      boolean quoted = false;
+      for (int i = 0; i < csv.length(); i++) {
+        char c = csv.charAt(i);
+        if (quoted && c == '"' && i + 1 < csv.length() && csv.charAt(i + 1) == '"') {
+          field.append(csv.charAt(++i));
+        } else if (c == '"') {
+          quoted = !quoted;
+        } else if (!quoted && (c == ',' || c == '\n' || c == '\r')) {
+          row.add(field.toString());
+          field.setLength(0);
+          if (c != ',') {
+            rows.add(YailList.makeList(row));
+            row = new java.util.ArrayList<>();
+            if (c == '\r' && i + 1 < csv.length() && csv.charAt(i + 1) == '\n') {
+              i++;
+            }
+          }
+        } else {
+          field.append(c);
+        }
+      }
+      if (field.length() > 0 || !row.isEmpty()) {
+        row.add(field.toString());
+        rows.add(YailList.makeList(row));
+      }
+      return YailList.makeList(rows);
+    }
+  };
 }

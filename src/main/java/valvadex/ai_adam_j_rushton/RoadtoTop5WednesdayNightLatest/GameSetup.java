@@ -143,7 +143,6 @@ public class GameSetup extends Form implements Runnable {
   static final IntNum Lit52 = IntNum.make(3);
   static final IntNum fillParent = IntNum.make(-2);
   static final IntNum Lit71 = IntNum.make(1101);
-  static final IntNum timerInterval = IntNum.make(2000);
   static final IntNum webTimeout = IntNum.make(5000);
   static final SimpleSymbol Lit15 = SimpleSymbol.valueOf("g$attempts"),
     Lit17 = SimpleSymbol.valueOf("g$CategoryTable"),
@@ -202,7 +201,6 @@ public class GameSetup extends Form implements Runnable {
     getSym = SimpleSymbol.valueOf("Get"),
     getValueSym = SimpleSymbol.valueOf("GetValue"),
     timerEnabledSym = SimpleSymbol.valueOf("TimerEnabled"),
-    timerIntervalSym = SimpleSymbol.valueOf("TimerInterval"),
     appNameSym = SimpleSymbol.valueOf("AppName"),
     backgroundImageSym = SimpleSymbol.valueOf("BackgroundImage"),
     screenOrientationSym = SimpleSymbol.valueOf("ScreenOrientation"),
@@ -811,8 +809,7 @@ public class GameSetup extends Form implements Runnable {
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timerComponentSym, timerEnabledSym, Boolean.FALSE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(timerComponentSym, timerIntervalSym, timerInterval, numberSym);
+    return runtime.setAndCoerceProperty$Ex(timerComponentSym, timerEnabledSym, Boolean.FALSE, booleanSym);
   }
 
   public Object ServerConnectTimer$Timer() throws Throwable {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,11 @@ import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+import gameserver.GameServer;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -26,6 +32,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -39,16 +46,25 @@ public class Phone {
   private int dialogsSeen;
   private int toastsSeen;
   private final StringBuilder shown = new StringBuilder();
+  /** The game server stand-in on a free local port, stored under "ServerURL" before Screen1 comes up. */
+  public GameServer server;
 
   public static Phone start() {
     Phone phone = new Phone();
+    try {
+      phone.server = GameServer.start();
+    } catch (IOException ex) {
+      throw new UncheckedIOException(ex);
+    }
+    phone.application.getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit()
+        .putString("ServerURL", JsonUtil.getJsonRepresentation(phone.server.url())).commit();
     Intent launch = phone.application.getPackageManager().getLaunchIntentForPackage(phone.application.getPackageName());
     phone.open(launch);
     phone.settle();
     return phone;
   }
 
-  /** Runs one line (tap NAME, type NAME TEXT, back, wait) and returns what the phone then shows. */
+  /** Runs one line (tap NAME, type NAME TEXT, pick NAME ITEM, back, wait) and returns what the phone then shows. */
   public String line(String line) {
     shown.setLength(0);
     String[] words = line.trim().split(" ", 3);
@@ -63,6 +79,9 @@ public class Phone {
         break;
       case "type":
         ((EditText) view(words[1])).setText(words.length > 2 ? words[2] : "");
+        break;
+      case "pick":
+        pick(words[1], words.length > 2 ? words[2] : "");
         break;
       case "back":
         screen().onBackPressed();
@@ -101,6 +120,26 @@ public class Phone {
     } catch (ReflectiveOperationException ex) {
       throw new IllegalArgumentException("no component " + name + " on " + screenName());
     }
+  }
+
+  // Taps the list picker, then chooses the item from the list it shows.
+  private void pick(String name, String item) {
+    View picker = view(name);
+    if (!picker.isEnabled()) {
+      shown.append(name).append(" is disabled\n");
+      return;
+    }
+    picker.performClick();
+    AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+    CharSequence[] items = shadowOf(list).getItems();
+    for (int i = 0; i < items.length; i++) {
+      if (items[i].toString().equals(item)) {
+        shadowOf(list).clickOnItem(i);
+        return;
+      }
+    }
+    list.dismiss();
+    shown.append("no ").append(item).append(" in ").append(name).append('\n');
   }
 
   private void open(Intent intent) {
@@ -148,7 +187,9 @@ public class Phone {
     List<Dialog> dialogs = ShadowDialog.getShownDialogs();
     for (; dialogsSeen < dialogs.size(); dialogsSeen++) {
       Dialog dialog = dialogs.get(dialogsSeen);
-      if (dialog instanceof AlertDialog) {
+      if (dialog instanceof AlertDialog && shadowOf((AlertDialog) dialog).getItems() != null) {
+        shown.append("list: ").append(String.join(", ", shadowOf((AlertDialog) dialog).getItems())).append('\n');
+      } else if (dialog instanceof AlertDialog) {
         shown.append("dialog: ").append(shadowOf((AlertDialog) dialog).getMessage()).append('\n');
       }
     }

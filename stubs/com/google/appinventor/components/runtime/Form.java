@@ -139,4 +139,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void Title(String title) {
     setTitle(title);
   }
+
+  // -- gamesetup
+
+  // A component's failure goes to the screen's ErrorOccurred; unhandled, a toast tells it.
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+    if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+      android.widget.Toast.makeText(this, "Error " + errorNumber + ": " + message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+  }
 }
