@@ -187,7 +187,7 @@ public class Phone {
     List<Dialog> dialogs = ShadowDialog.getShownDialogs();
     for (; dialogsSeen < dialogs.size(); dialogsSeen++) {
       Dialog dialog = dialogs.get(dialogsSeen);
-      if (dialog instanceof AlertDialog && shadowOf((AlertDialog) dialog).getItems() != null) {
+      if (dialog instanceof AlertDialog && ((AlertDialog) dialog).getListView() != null) {
         shown.append("list: ").append(String.join(", ", shadowOf((AlertDialog) dialog).getItems())).append('\n');
       } else if (dialog instanceof AlertDialog) {
         shown.append("dialog: ").append(shadowOf((AlertDialog) dialog).getMessage()).append('\n');
