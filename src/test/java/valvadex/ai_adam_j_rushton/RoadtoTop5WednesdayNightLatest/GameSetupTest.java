@@ -54,26 +54,25 @@ public class GameSetupTest {
   }
 
   @Test
-  public void noServerIsRetriedThenTryAgainStartsOver() {
+  public void noServerIsRetriedThenTryAgainStartsOver() throws Exception {
     phone.server.stop();
     gameSetup();
     phone.line("wait");
     assertTrue(phone.line("wait").contains("ServerLabel: Connecting to the server..."));
     String shown = phone.line("wait");
     assertTrue(shown.contains("ServerLabel: Can't reach the server\n  TryAgainButton: Try Again"));
-    serverAt(Phone.start().server.url());
+    serverAt(GameServer.start().url());
     phone.line("tap TryAgainButton");
     assertTrue(phone.line("tap CatListPicker").contains("list: Landmarks, Capitals, Mountains\n"));
   }
 
   @Test
-  public void theLastRetryStillReachesTheServer() {
-    GameServer server = phone.server;
-    server.stop();
+  public void theLastRetryStillReachesTheServer() throws Exception {
+    phone.server.stop();
     gameSetup();
     phone.line("wait");
     phone.line("wait");
-    serverAt(Phone.start().server.url());
+    serverAt(GameServer.start().url());
     assertTrue(phone.line("wait").contains("ServerLabel: Connected"));
   }
 
