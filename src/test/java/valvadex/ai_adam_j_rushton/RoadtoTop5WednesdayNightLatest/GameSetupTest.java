@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.sun.net.httpserver.HttpServer;
 import gameserver.GameServer;
@@ -19,8 +18,8 @@ public class GameSetupTest {
   private final Phone phone = Phone.start();
 
   private String gameSetup() {
-    phone.screen().startActivity(new Intent().setClassName(phone.screen(), GameSetup.class.getName()));
-    return phone.line("wait");
+    phone.line("tap guest");
+    return phone.line("tap GameSetupButton");
   }
 
   private void serverAt(String url) {
@@ -88,10 +87,10 @@ public class GameSetupTest {
   public void homeAndBackCloseTheScreen() {
     gameSetup();
     phone.line("tap HomeButton");
-    assertEquals("Screen1", phone.screenName());
-    gameSetup();
+    assertEquals("Login", phone.screenName());
+    phone.line("tap GameSetupButton");
     phone.line("back");
-    assertEquals("Screen1", phone.screenName());
+    assertEquals("Login", phone.screenName());
   }
 
   @Test

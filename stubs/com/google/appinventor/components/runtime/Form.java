@@ -140,6 +140,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
+  // -- getlocation
+  public void BackgroundColor(int argb) {
+    layout.setBackgroundColor(argb);
+  }
+
+  public void Scrollable(boolean scrollable) {
+  }
+
   // -- gamesetup
 
   // A component's failure goes to the screen's ErrorOccurred; unhandled, a toast tells it.
