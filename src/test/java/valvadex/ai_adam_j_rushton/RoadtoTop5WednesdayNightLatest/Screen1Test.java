@@ -13,6 +13,28 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   @Test
+  public void storedUserLogsIn() {
+    Phone phone = Phone.start();
+    Form screen1 = phone.screen();
+    new TinyDB(screen1).StoreValue("bob", "secret");
+    phone.line("type Username bob");
+    phone.line("type Pwd1 secret");
+    phone.line("tap login");
+    assertEquals("Login", phone.screenName());
+    assertTrue(screen1.isFinishing());
+  }
+
+  @Test
+  public void registerAndGuestOpenTheirScreens() {
+    Phone phone = Phone.start();
+    phone.line("tap register");
+    assertEquals("Register", phone.screenName());
+    phone.line("back");
+    phone.line("tap guest");
+    assertEquals("Login", phone.screenName());
+  }
+
+  @Test
   public void wrongPasswordIsRefused() {
     Phone phone = Phone.start();
     new TinyDB(phone.screen()).StoreValue("bob", "secret");
