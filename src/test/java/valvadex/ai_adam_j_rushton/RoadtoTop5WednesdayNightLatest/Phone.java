@@ -56,14 +56,6 @@ public class Phone {
     return phone;
   }
 
-  /** Launches the screen of that name instead, for a screen no menu reaches yet. */
-  public static Phone start(String screen) {
-    Phone phone = new Phone();
-    phone.open(new Intent().setClassName(phone.application, phone.application.getPackageName() + "." + screen));
-    phone.settle();
-    return phone;
-  }
-
   /** Runs one line (tap NAME, type NAME TEXT, back, location LAT LONG [ADDRESS], wait) and returns what the phone then shows. */
   public String line(String line) {
     shown.setLength(0);

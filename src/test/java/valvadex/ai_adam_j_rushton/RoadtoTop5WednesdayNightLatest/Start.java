@@ -26,7 +26,7 @@ public class Start {
 
   @Test
   public void run() throws Exception {
-    Phone phone = System.getProperty("screen") == null ? Phone.start() : Phone.start(System.getProperty("screen"));
+    Phone phone = Phone.start();
     System.out.print(phone.show());
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     for (String line; (line = in.readLine()) != null; ) {
