@@ -50,25 +50,24 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class Phone {
   private final Application application = RuntimeEnvironment.getApplication();
-  /** The game server stand-in on a free local port, stored under "ServerURL" before the first screen comes up. */
-  public final GameServer server = serve();
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private int dialogsSeen;
   private int toastsSeen;
   private final StringBuilder shown = new StringBuilder();
+  /** The game server stand-in on a free local port, stored under "ServerURL" before Screen1 comes up. */
+  public GameServer server;
 
   public static Phone start() {
     Phone phone = new Phone();
+    try {
+      phone.server = GameServer.start();
+    } catch (IOException ex) {
+      throw new UncheckedIOException(ex);
+    }
+    phone.application.getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit()
+        .putString("ServerURL", JsonUtil.getJsonRepresentation(phone.server.url())).commit();
     Intent launch = phone.application.getPackageManager().getLaunchIntentForPackage(phone.application.getPackageName());
     phone.open(launch);
-    phone.settle();
-    return phone;
-  }
-
-  /** Launches the screen of that name instead, for a screen no menu reaches yet. */
-  public static Phone start(String screen) {
-    Phone phone = new Phone();
-    phone.open(new Intent().setClassName(phone.application, phone.application.getPackageName() + "." + screen));
     phone.settle();
     return phone;
   }
@@ -157,17 +156,6 @@ public class Phone {
       return screen().getClass().getField(name).get(screen());
     } catch (ReflectiveOperationException ex) {
       throw new IllegalArgumentException("no component " + name + " on " + screenName());
-    }
-  }
-
-  private GameServer serve() {
-    try {
-      GameServer server = GameServer.start();
-      application.getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit()
-          .putString("ServerURL", JsonUtil.getJsonRepresentation(server.url())).commit();
-      return server;
-    } catch (IOException ex) {
-      throw new UncheckedIOException(ex);
     }
   }
 
