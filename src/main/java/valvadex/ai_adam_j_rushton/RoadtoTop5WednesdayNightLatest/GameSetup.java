@@ -139,7 +139,7 @@ public class GameSetup extends Form implements Runnable {
   static final IntNum zero = IntNum.make(0);
   static final IntNum Lit45 = IntNum.make(1);
   static final IntNum two = IntNum.make(2);
-  // The number of times a failed connection is retried; also the value for centred/bottom alignment.
+  // The number of times a failed connection is retried; also the value for centred alignment.
   static final IntNum Lit52 = IntNum.make(3);
   static final IntNum fillParent = IntNum.make(-2);
   static final IntNum Lit71 = IntNum.make(1101);
