@@ -60,9 +60,9 @@ public class InstructionsScreen extends Form implements Runnable {
   static final SimpleSymbol[] shownSyms;
   static final SimpleSymbol clickSym, homeButtonClickSym, initializeSym, screenInitializeSym, backPressedSym,
     screenBackPressedSym;
-  static final SimpleSymbol textPropSym, fontBoldSym, fontSizeSym, widthSym, imageSym, appNameSym, backgroundImageSym,
-    scrollableSym, titleSym, getValueSym;
-  static final IntNum thirty, twentyFive, minusTwo;
+  static final SimpleSymbol textPropSym, fontBoldSym, widthSym, imageSym, appNameSym, backgroundImageSym,
+    titleSym, getValueSym;
+  static final IntNum minusTwo;
   static final SimpleSymbol languageVarSym, showProcSym, englishProcSym, spanishProcSym, frenchProcSym, textsArgSym,
     nullValueSym, getMessageSym, formName;
 
@@ -80,63 +80,55 @@ public class InstructionsScreen extends Form implements Runnable {
     InstructionsScreen$Initialize, HomeButton$Click;
 
   static {
-    try {
-      anySym = SimpleSymbol.valueOf("any");
-      textSym = SimpleSymbol.valueOf("text");
-      numberSym = SimpleSymbol.valueOf("number");
-      booleanSym = SimpleSymbol.valueOf("boolean");
-      listSym = SimpleSymbol.valueOf("list");
-      textTextTypes = LList.list2(textSym, textSym);
-      textAnyTypes = LList.list2(textSym, anySym);
-      listNumberTypes = LList.list2(listSym, numberSym);
-      nineAnyTypes = LList.makeList(new Object[] {anySym, anySym, anySym, anySym, anySym, anySym, anySym, anySym, anySym}, 0);
-      labelClass = new FString("com.google.appinventor.components.runtime.Label");
-      buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-      tinyDBClass = new FString("com.google.appinventor.components.runtime.TinyDB");
-      titleLabelSym = SimpleSymbol.valueOf("TitleLabel");
-      loginLabelSym = SimpleSymbol.valueOf("LoginLabel");
-      setupLabelSym = SimpleSymbol.valueOf("SetupLabel");
-      answerLabelSym = SimpleSymbol.valueOf("AnswerLabel");
-      hintsLabelSym = SimpleSymbol.valueOf("HintsLabel");
-      mapLabelSym = SimpleSymbol.valueOf("MapLabel");
-      localQuizLabelSym = SimpleSymbol.valueOf("LocalQuizLabel");
-      highScoresLabelSym = SimpleSymbol.valueOf("HighScoresLabel");
-      homeButtonSym = SimpleSymbol.valueOf("HomeButton");
-      tinyDB1Sym = SimpleSymbol.valueOf("TinyDB1");
-      shownSyms = new SimpleSymbol[] {titleLabelSym, loginLabelSym, setupLabelSym, answerLabelSym, hintsLabelSym,
-                                      mapLabelSym, localQuizLabelSym, highScoresLabelSym, homeButtonSym};
-      clickSym = SimpleSymbol.valueOf("Click");
-      homeButtonClickSym = SimpleSymbol.valueOf("HomeButton$Click");
-      initializeSym = SimpleSymbol.valueOf("Initialize");
-      screenInitializeSym = SimpleSymbol.valueOf("InstructionsScreen$Initialize");
-      backPressedSym = SimpleSymbol.valueOf("BackPressed");
-      screenBackPressedSym = SimpleSymbol.valueOf("InstructionsScreen$BackPressed");
-      textPropSym = SimpleSymbol.valueOf("Text");
-      fontBoldSym = SimpleSymbol.valueOf("FontBold");
-      fontSizeSym = SimpleSymbol.valueOf("FontSize");
-      widthSym = SimpleSymbol.valueOf("Width");
-      imageSym = SimpleSymbol.valueOf("Image");
-      appNameSym = SimpleSymbol.valueOf("AppName");
-      backgroundImageSym = SimpleSymbol.valueOf("BackgroundImage");
-      scrollableSym = SimpleSymbol.valueOf("Scrollable");
-      titleSym = SimpleSymbol.valueOf("Title");
-      getValueSym = SimpleSymbol.valueOf("GetValue");
-      thirty = IntNum.make(30);
-      twentyFive = IntNum.make(25);
-      // Width -2 is "fill parent"
-      minusTwo = IntNum.make(-2);
-      languageVarSym = SimpleSymbol.valueOf("g$language");
-      showProcSym = SimpleSymbol.valueOf("p$show");
-      englishProcSym = SimpleSymbol.valueOf("p$english");
-      spanishProcSym = SimpleSymbol.valueOf("p$spanish");
-      frenchProcSym = SimpleSymbol.valueOf("p$french");
-      textsArgSym = SimpleSymbol.valueOf("$texts");
-      nullValueSym = SimpleSymbol.valueOf("*the-null-value*");
-      getMessageSym = SimpleSymbol.valueOf("getMessage");
-      formName = SimpleSymbol.valueOf("InstructionsScreen");
-    } catch (Throwable thrown) {
-      throw rethrow(thrown);
-    }
+    anySym = SimpleSymbol.valueOf("any");
+    textSym = SimpleSymbol.valueOf("text");
+    numberSym = SimpleSymbol.valueOf("number");
+    booleanSym = SimpleSymbol.valueOf("boolean");
+    listSym = SimpleSymbol.valueOf("list");
+    textTextTypes = LList.list2(textSym, textSym);
+    textAnyTypes = LList.list2(textSym, anySym);
+    listNumberTypes = LList.list2(listSym, numberSym);
+    nineAnyTypes = LList.makeList(new Object[] {anySym, anySym, anySym, anySym, anySym, anySym, anySym, anySym, anySym}, 0);
+    labelClass = new FString("com.google.appinventor.components.runtime.Label");
+    buttonClass = new FString("com.google.appinventor.components.runtime.Button");
+    tinyDBClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+    titleLabelSym = SimpleSymbol.valueOf("TitleLabel");
+    loginLabelSym = SimpleSymbol.valueOf("LoginLabel");
+    setupLabelSym = SimpleSymbol.valueOf("SetupLabel");
+    answerLabelSym = SimpleSymbol.valueOf("AnswerLabel");
+    hintsLabelSym = SimpleSymbol.valueOf("HintsLabel");
+    mapLabelSym = SimpleSymbol.valueOf("MapLabel");
+    localQuizLabelSym = SimpleSymbol.valueOf("LocalQuizLabel");
+    highScoresLabelSym = SimpleSymbol.valueOf("HighScoresLabel");
+    homeButtonSym = SimpleSymbol.valueOf("HomeButton");
+    tinyDB1Sym = SimpleSymbol.valueOf("TinyDB1");
+    shownSyms = new SimpleSymbol[] {titleLabelSym, loginLabelSym, setupLabelSym, answerLabelSym, hintsLabelSym,
+                                    mapLabelSym, localQuizLabelSym, highScoresLabelSym, homeButtonSym};
+    clickSym = SimpleSymbol.valueOf("Click");
+    homeButtonClickSym = SimpleSymbol.valueOf("HomeButton$Click");
+    initializeSym = SimpleSymbol.valueOf("Initialize");
+    screenInitializeSym = SimpleSymbol.valueOf("InstructionsScreen$Initialize");
+    backPressedSym = SimpleSymbol.valueOf("BackPressed");
+    screenBackPressedSym = SimpleSymbol.valueOf("InstructionsScreen$BackPressed");
+    textPropSym = SimpleSymbol.valueOf("Text");
+    fontBoldSym = SimpleSymbol.valueOf("FontBold");
+    widthSym = SimpleSymbol.valueOf("Width");
+    imageSym = SimpleSymbol.valueOf("Image");
+    appNameSym = SimpleSymbol.valueOf("AppName");
+    backgroundImageSym = SimpleSymbol.valueOf("BackgroundImage");
+    titleSym = SimpleSymbol.valueOf("Title");
+    getValueSym = SimpleSymbol.valueOf("GetValue");
+    // Width -2 is "fill parent"
+    minusTwo = IntNum.make(-2);
+    languageVarSym = SimpleSymbol.valueOf("g$language");
+    showProcSym = SimpleSymbol.valueOf("p$show");
+    englishProcSym = SimpleSymbol.valueOf("p$english");
+    spanishProcSym = SimpleSymbol.valueOf("p$spanish");
+    frenchProcSym = SimpleSymbol.valueOf("p$french");
+    textsArgSym = SimpleSymbol.valueOf("$texts");
+    nullValueSym = SimpleSymbol.valueOf("*the-null-value*");
+    getMessageSym = SimpleSymbol.valueOf("getMessage");
+    formName = SimpleSymbol.valueOf("InstructionsScreen");
   }
 
   public InstructionsScreen() {
@@ -263,7 +255,6 @@ public class InstructionsScreen extends Form implements Runnable {
     return null;
   }
 
-  // Initial value of g$language, replaced by the stored one in InstructionsScreen$Initialize
   static String lambda3() {
     return "";
   }
@@ -278,18 +269,13 @@ public class InstructionsScreen extends Form implements Runnable {
 
   // p$show: item n of $texts becomes the Text of shown component n
   static Object lambda6(Object $texts) throws Throwable {
-    Object texts = $texts instanceof Package
-      ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                   ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(textsArgSym),
-                                   " is not bound in the current context"), "Unbound Variable")
-      : $texts;
+    Object texts = $texts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(textsArgSym), " is not bound in the current context"),
+      "Unbound Variable") : $texts;
     Object result = Values.empty;
     for (int i = 0; i < shownSyms.length; i++)
-      result = runtime.setAndCoerceProperty$Ex(shownSyms[i], textPropSym,
-                                               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                                                         LList.list2(texts, IntNum.make(i + 1)),
-                                                                         listNumberTypes, "select list item"),
-                                               textSym);
+      result = runtime.setAndCoerceProperty$Ex(shownSyms[i], textPropSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(texts, IntNum.make(i + 1)), listNumberTypes, "select list item"), textSym);
     return result;
   }
 
@@ -365,7 +351,6 @@ public class InstructionsScreen extends Form implements Runnable {
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formName, appNameSym, "RoadtoTop5", textSym);
     runtime.setAndCoerceProperty$Ex(formName, backgroundImageSym, "phoneback6.jpg", textSym);
-    runtime.setAndCoerceProperty$Ex(formName, scrollableSym, Boolean.TRUE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(formName, titleSym, "RoadtoTop5", textSym);
   }
 
@@ -405,11 +390,10 @@ public class InstructionsScreen extends Form implements Runnable {
 
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(titleLabelSym, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(titleLabelSym, fontSizeSym, thirty, numberSym);
     return runtime.setAndCoerceProperty$Ex(titleLabelSym, textPropSym, "How to Play", textSym);
   }
 
-  // The seven topic labels fill the width; their texts come from the language procedures
+  // The topic labels fill the width; their texts come from the language procedures
   static Object lambda21() throws Throwable {
     return lambda22();
   }
@@ -472,7 +456,6 @@ public class InstructionsScreen extends Form implements Runnable {
 
   static Object lambda36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeButtonSym, fontBoldSym, Boolean.TRUE, booleanSym);
-    runtime.setAndCoerceProperty$Ex(homeButtonSym, fontSizeSym, twentyFive, numberSym);
     runtime.setAndCoerceProperty$Ex(homeButtonSym, widthSym, minusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(homeButtonSym, imageSym, "buttontest11.jpg", textSym);
     return runtime.setAndCoerceProperty$Ex(homeButtonSym, textPropSym, "Home", textSym);
