@@ -352,4 +352,12 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return 0;
   }
+
+  // -- instructions
+  public static final Procedure make$Mnyail$Mnlist = new ProcedureN() {
+    @Override
+    public Object applyN(Object[] items) {
+      return YailList.makeList(items);
+    }
+  };
 }
