@@ -41,9 +41,8 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Screen that tells how to play, in the language Screen1 stored under the TinyDB tag "Languagge".
- * p$show puts a list of nine texts into the title, the seven topic labels and HomeButton;
- * p$english, p$spanish and p$french call it with their language's texts.
+ * How to play, in the language Screen1 stored under the TinyDB tag "Languagge": p$english, p$spanish
+ * and p$french call p$show with the nine texts of the title, the seven topic labels and HomeButton.
  */
 public class InstructionsScreen extends Form implements Runnable {
   public static InstructionsScreen InstructionsScreen;
