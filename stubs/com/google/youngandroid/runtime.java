@@ -352,4 +352,33 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return 0;
   }
+
+  // -- gamescreen
+  public static final Procedure make$Mnyail$Mnlist = new gnu.mapping.ProcedureN() {
+    @Override
+    public Object applyN(Object[] items) {
+      return YailList.makeList(items);
+    }
+  };
+  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = new Procedure() {
+    @Override
+    public Object apply3(Object list, Object index, Object item) {
+      pairAt(list, index).setCar(item);
+      return null;
+    }
+  };
+  public static final Procedure string$Mntrim = new Procedure() {
+    @Override
+    public Object apply1(Object text) {
+      return text.toString().trim();
+    }
+  };
+
+  // (for-each item list): the procedure applied to each element in turn.
+  public static Object yailForEach(Object procedure, Object list) throws Throwable {
+    for (Object item : ((YailList) list).toElements()) {
+      ((Procedure) procedure).apply1(item);
+    }
+    return null;
+  }
 }

@@ -23,4 +23,14 @@ public class AddOp {
       return exact ? IntNum.make(whole) : DFloNum.make(real);
     }
   };
+
+  // -- gamescreen
+  // The first argument less the second.
+  public static final Procedure $Mn = new Procedure() {
+    @Override
+    public Object apply2(Object a, Object b) throws Throwable {
+      Number negated = b instanceof IntNum ? IntNum.make(-((IntNum) b).longValue()) : DFloNum.make(-((Number) b).doubleValue());
+      return $Pl.applyN(new Object[] {a, negated});
+    }
+  };
 }

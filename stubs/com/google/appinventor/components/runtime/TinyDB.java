@@ -33,4 +33,16 @@ public class TinyDB implements Component {
     String json = preferences.getString(tag, null);
     return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json);
   }
+
+  // -- gamescreen
+  // The stored tags, in alphabetical order.
+  public java.util.List<String> GetTags() {
+    java.util.List<String> tags = new java.util.ArrayList<>(preferences.getAll().keySet());
+    java.util.Collections.sort(tags);
+    return tags;
+  }
+
+  public void ClearAll() {
+    preferences.edit().clear().commit();
+  }
 }
