@@ -72,8 +72,8 @@ public class GameScreen extends Form implements Runnable {
   public Label TitleLabel, LocationTextLabel, LocationLabel, InstructionsLabel, QuestionTextLabel, QuestionNumberLabel, OfLabel,
     QuestionLabel, ScoreTextLabel, ScoreLabel, OutOfLabel, YourAnswerLabel, PickedAnswerLabel, EndLabel, ShareLabel, NameLabel,
     HSInfoLabel;
-  public HorizontalArrangement LocationArrangement, QuestionArrangement, ScoreArrangement, AnswerArrangement, MenuArrangement,
-    ShareArrangement, NameArrangement, HSButtonsArrangement;
+  public HorizontalArrangement LocationArrangement, QuestionArrangement, ScoreArrangement, AnswerArrangement,
+    ShareArrangement;
   public Button StartButton, PreviousButton, NextButton, HomeButton, Show_HS_List, Hide_HS_List, RestartButton, TweetButton,
     AddtoHighscoresButton, ResetHSButton;
   public ListPicker AnswerListPicker;
@@ -207,14 +207,12 @@ public class GameScreen extends Form implements Runnable {
     answerArrangementSym = SimpleSymbol.valueOf("AnswerArrangement"),
     yourAnswerLabelSym = SimpleSymbol.valueOf("YourAnswerLabel"),
     pickedAnswerLabelSym = SimpleSymbol.valueOf("PickedAnswerLabel"),
-    nextButtonSym = SimpleSymbol.valueOf("NextButton"), menuArrangementSym = SimpleSymbol.valueOf("MenuArrangement"),
-    homeButtonSym = SimpleSymbol.valueOf("HomeButton"), showHSListSym = SimpleSymbol.valueOf("Show_HS_List"),
-    hideHSListSym = SimpleSymbol.valueOf("Hide_HS_List"), restartButtonSym = SimpleSymbol.valueOf("RestartButton"),
-    endLabelSym = SimpleSymbol.valueOf("EndLabel"), shareArrangementSym = SimpleSymbol.valueOf("ShareArrangement"),
-    shareLabelSym = SimpleSymbol.valueOf("ShareLabel"), tweetButtonSym = SimpleSymbol.valueOf("TweetButton"),
-    nameArrangementSym = SimpleSymbol.valueOf("NameArrangement"), nameLabelSym = SimpleSymbol.valueOf("NameLabel"),
+    nextButtonSym = SimpleSymbol.valueOf("NextButton"), homeButtonSym = SimpleSymbol.valueOf("HomeButton"),
+    showHSListSym = SimpleSymbol.valueOf("Show_HS_List"), hideHSListSym = SimpleSymbol.valueOf("Hide_HS_List"),
+    restartButtonSym = SimpleSymbol.valueOf("RestartButton"), endLabelSym = SimpleSymbol.valueOf("EndLabel"),
+    shareArrangementSym = SimpleSymbol.valueOf("ShareArrangement"), shareLabelSym = SimpleSymbol.valueOf("ShareLabel"),
+    tweetButtonSym = SimpleSymbol.valueOf("TweetButton"), nameLabelSym = SimpleSymbol.valueOf("NameLabel"),
     nameTextBoxSym = SimpleSymbol.valueOf("NameTextBox"),
-    hsButtonsArrangementSym = SimpleSymbol.valueOf("HSButtonsArrangement"),
     addtoHighscoresButtonSym = SimpleSymbol.valueOf("AddtoHighscoresButton"),
     resetHSButtonSym = SimpleSymbol.valueOf("ResetHSButton"), hsInfoLabelSym = SimpleSymbol.valueOf("HSInfoLabel"),
     hsListViewSym = SimpleSymbol.valueOf("HSListView"), notifier1Sym = SimpleSymbol.valueOf("Notifier1"),
@@ -520,33 +518,30 @@ public class GameScreen extends Form implements Runnable {
     else addToFormEnvironment(nextClickSym, NextButton$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NextButton", "Click");
     else addToEvents(nextButtonSym, clickSym);
-    MenuArrangement = null;
-    if (repl) runtime.addComponentWithinRepl(formName, arrangementClass, menuArrangementSym, Boolean.FALSE);
-    else addToComponents(formName, arrangementClass, menuArrangementSym, Boolean.FALSE);
     HomeButton = null;
-    if (repl) runtime.addComponentWithinRepl(menuArrangementSym, buttonClass, homeButtonSym, lambda$Fn72);
-    else addToComponents(menuArrangementSym, buttonClass, homeButtonSym, lambda$Fn73);
+    if (repl) runtime.addComponentWithinRepl(formName, buttonClass, homeButtonSym, lambda$Fn72);
+    else addToComponents(formName, buttonClass, homeButtonSym, lambda$Fn73);
     if (repl) runtime.addToCurrentFormEnvironment(homeClickSym, HomeButton$Click);
     else addToFormEnvironment(homeClickSym, HomeButton$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HomeButton", "Click");
     else addToEvents(homeButtonSym, clickSym);
     Show_HS_List = null;
-    if (repl) runtime.addComponentWithinRepl(menuArrangementSym, buttonClass, showHSListSym, lambda$Fn74);
-    else addToComponents(menuArrangementSym, buttonClass, showHSListSym, lambda$Fn75);
+    if (repl) runtime.addComponentWithinRepl(formName, buttonClass, showHSListSym, lambda$Fn74);
+    else addToComponents(formName, buttonClass, showHSListSym, lambda$Fn75);
     if (repl) runtime.addToCurrentFormEnvironment(showHSListClickSym, Show_HS_List$Click);
     else addToFormEnvironment(showHSListClickSym, Show_HS_List$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Show_HS_List", "Click");
     else addToEvents(showHSListSym, clickSym);
     Hide_HS_List = null;
-    if (repl) runtime.addComponentWithinRepl(menuArrangementSym, buttonClass, hideHSListSym, lambda$Fn77);
-    else addToComponents(menuArrangementSym, buttonClass, hideHSListSym, lambda$Fn78);
+    if (repl) runtime.addComponentWithinRepl(formName, buttonClass, hideHSListSym, lambda$Fn77);
+    else addToComponents(formName, buttonClass, hideHSListSym, lambda$Fn78);
     if (repl) runtime.addToCurrentFormEnvironment(hideHSListClickSym, Hide_HS_List$Click);
     else addToFormEnvironment(hideHSListClickSym, Hide_HS_List$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Hide_HS_List", "Click");
     else addToEvents(hideHSListSym, clickSym);
     RestartButton = null;
-    if (repl) runtime.addComponentWithinRepl(menuArrangementSym, buttonClass, restartButtonSym, lambda$Fn79);
-    else addToComponents(menuArrangementSym, buttonClass, restartButtonSym, lambda$Fn80);
+    if (repl) runtime.addComponentWithinRepl(formName, buttonClass, restartButtonSym, lambda$Fn79);
+    else addToComponents(formName, buttonClass, restartButtonSym, lambda$Fn80);
     if (repl) runtime.addToCurrentFormEnvironment(restartClickSym, RestartButton$Click);
     else addToFormEnvironment(restartClickSym, RestartButton$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RestartButton", "Click");
@@ -567,28 +562,22 @@ public class GameScreen extends Form implements Runnable {
     else addToFormEnvironment(tweetClickSym, TweetButton$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TweetButton", "Click");
     else addToEvents(tweetButtonSym, clickSym);
-    NameArrangement = null;
-    if (repl) runtime.addComponentWithinRepl(formName, arrangementClass, nameArrangementSym, Boolean.FALSE);
-    else addToComponents(formName, arrangementClass, nameArrangementSym, Boolean.FALSE);
     NameLabel = null;
-    if (repl) runtime.addComponentWithinRepl(nameArrangementSym, labelClass, nameLabelSym, lambda$Fn89);
-    else addToComponents(nameArrangementSym, labelClass, nameLabelSym, lambda$Fn90);
+    if (repl) runtime.addComponentWithinRepl(formName, labelClass, nameLabelSym, lambda$Fn89);
+    else addToComponents(formName, labelClass, nameLabelSym, lambda$Fn90);
     NameTextBox = null;
-    if (repl) runtime.addComponentWithinRepl(nameArrangementSym, textBoxClass, nameTextBoxSym, Boolean.FALSE);
-    else addToComponents(nameArrangementSym, textBoxClass, nameTextBoxSym, Boolean.FALSE);
-    HSButtonsArrangement = null;
-    if (repl) runtime.addComponentWithinRepl(formName, arrangementClass, hsButtonsArrangementSym, Boolean.FALSE);
-    else addToComponents(formName, arrangementClass, hsButtonsArrangementSym, Boolean.FALSE);
+    if (repl) runtime.addComponentWithinRepl(formName, textBoxClass, nameTextBoxSym, Boolean.FALSE);
+    else addToComponents(formName, textBoxClass, nameTextBoxSym, Boolean.FALSE);
     AddtoHighscoresButton = null;
-    if (repl) runtime.addComponentWithinRepl(hsButtonsArrangementSym, buttonClass, addtoHighscoresButtonSym, lambda$Fn91);
-    else addToComponents(hsButtonsArrangementSym, buttonClass, addtoHighscoresButtonSym, lambda$Fn92);
+    if (repl) runtime.addComponentWithinRepl(formName, buttonClass, addtoHighscoresButtonSym, lambda$Fn91);
+    else addToComponents(formName, buttonClass, addtoHighscoresButtonSym, lambda$Fn92);
     if (repl) runtime.addToCurrentFormEnvironment(addtoHighscoresClickSym, AddtoHighscoresButton$Click);
     else addToFormEnvironment(addtoHighscoresClickSym, AddtoHighscoresButton$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AddtoHighscoresButton", "Click");
     else addToEvents(addtoHighscoresButtonSym, clickSym);
     ResetHSButton = null;
-    if (repl) runtime.addComponentWithinRepl(hsButtonsArrangementSym, buttonClass, resetHSButtonSym, lambda$Fn93);
-    else addToComponents(hsButtonsArrangementSym, buttonClass, resetHSButtonSym, lambda$Fn94);
+    if (repl) runtime.addComponentWithinRepl(formName, buttonClass, resetHSButtonSym, lambda$Fn93);
+    else addToComponents(formName, buttonClass, resetHSButtonSym, lambda$Fn94);
     if (repl) runtime.addToCurrentFormEnvironment(resetHSClickSym, ResetHSButton$Click);
     else addToFormEnvironment(resetHSClickSym, ResetHSButton$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ResetHSButton", "Click");
