@@ -161,7 +161,7 @@ public class GameScreen extends Form implements Runnable {
     screenOrientationSym = SimpleSymbol.valueOf("ScreenOrientation"), titleSym = SimpleSymbol.valueOf("Title"),
     textPropSym = SimpleSymbol.valueOf("Text"), fontBoldSym = SimpleSymbol.valueOf("FontBold"),
     widthSym = SimpleSymbol.valueOf("Width"), visibleSym = SimpleSymbol.valueOf("Visible"),
-    enabledSym = SimpleSymbol.valueOf("Enabled"), imageSym = SimpleSymbol.valueOf("Image"),
+    enabledSym = SimpleSymbol.valueOf("Enabled"),
     elementsSym = SimpleSymbol.valueOf("Elements"),
     selectionSym = SimpleSymbol.valueOf("Selection"), timeIntervalSym = SimpleSymbol.valueOf("TimeInterval"),
     namespaceSym = SimpleSymbol.valueOf("Namespace"), storeValueSym = SimpleSymbol.valueOf("StoreValue"),
@@ -624,7 +624,6 @@ public class GameScreen extends Form implements Runnable {
   }
 
   // The five questions: question, four answers, the right answer.
-
   static Object lambda6() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pair.make(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pair.make("Which city is the Eiffel Tower in?", Pair.make("Paris", LList.list4("London", "Rome", "Madrid", "Paris"))), any6Types, "make a list"),
       LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pair.make("Which country is the Great Wall in?", Pair.make("Japan", LList.list4("China", "India", "Korea", "China"))), any6Types, "make a list"),
