@@ -48,10 +48,11 @@ public class GameScreenTest {
   @Test
   public void pickerOffersTheAnswersAndKeepsThePickForThatQuestion() {
     Phone phone = quiz();
-    phone.line("pick AnswerListPicker Madrid");
+    assertTrue(phone.line("pick AnswerListPicker Madrid").contains("list: Paris, London, Rome, Madrid"));
     assertEquals("Madrid", phone.text("PickedAnswerLabel"));
     phone.line("tap NextButton");
     assertEquals("", phone.text("PickedAnswerLabel"));
+    assertTrue(phone.line("pick AnswerListPicker China").contains("list: Japan, China, India, Korea"));
     phone.line("tap PreviousButton");
     assertEquals("Madrid", phone.text("PickedAnswerLabel"));
   }
