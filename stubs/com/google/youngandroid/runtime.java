@@ -435,6 +435,29 @@ public class runtime extends ModuleBody implements Runnable {
     }
   };
 
+  // -- gamescreen
+  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = new Procedure() {
+    @Override
+    public Object apply3(Object list, Object index, Object item) {
+      pairAt(list, index).setCar(item);
+      return null;
+    }
+  };
+  public static final Procedure string$Mntrim = new Procedure() {
+    @Override
+    public Object apply1(Object text) {
+      return text.toString().trim();
+    }
+  };
+
+  // (for-each item list): the procedure applied to each element in turn.
+  public static Object yailForEach(Object procedure, Object list) throws Throwable {
+    for (Object item : ((YailList) list).toElements()) {
+      ((Procedure) procedure).apply1(item);
+    }
+    return null;
+  }
+
   // -- gameover
   // A property set on a component given as a value (the "any component" blocks): it must be of that type.
   public static Object setAndCoercePropertyAndCheck$Ex(Object component, Symbol type, Symbol property, Object value, Symbol valueType) throws Throwable {
