@@ -472,4 +472,10 @@ public class runtime extends ModuleBody implements Runnable {
       return value instanceof YailList;
     }
   };
+  public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
+    @Override
+    public Object apply0() {
+      return form().getStartValue();
+    }
+  };
 }
