@@ -123,8 +123,8 @@ public class GameOver extends Form implements Runnable {
     showLinesSym = SimpleSymbol.valueOf("p$ShowLines"), showScoresSym = SimpleSymbol.valueOf("p$ShowScores"),
     pathVarSym = SimpleSymbol.valueOf("$path"), categoryVarSym = SimpleSymbol.valueOf("$category"),
     Lit58 = SimpleSymbol.valueOf("$Row"), labelVarSym = SimpleSymbol.valueOf("$Label"),
-    numberVarSym = SimpleSymbol.valueOf("$number"), messageVarSym = SimpleSymbol.valueOf("$message"),
-    responseContentVarSym = SimpleSymbol.valueOf("$responseContent"), Lit273 = SimpleSymbol.valueOf("$NumberQuestions"),
+    numberVarSym = SimpleSymbol.valueOf("$number"),
+    Lit273 = SimpleSymbol.valueOf("$NumberQuestions"),
     titleLabelSym = SimpleSymbol.valueOf("TitleLabel"), chooseLabelSym = SimpleSymbol.valueOf("ChooseLabel"),
     arrangement1Sym = SimpleSymbol.valueOf("HorizontalArrangement1"), categoryLabelSym = SimpleSymbol.valueOf("CategoryLabel"),
     categoryPickerSym = SimpleSymbol.valueOf("CategoryPicker"),
@@ -754,7 +754,7 @@ public class GameOver extends Form implements Runnable {
     runtime.sanitizeComponentData($errorNumber);
     $message = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(statusLabelSym, textPropSym, ($message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(messageVarSym), " is not bound in the current context"), "Unbound Variable") : $message), textSym);
+    return runtime.setAndCoerceProperty$Ex(statusLabelSym, textPropSym, $message, textSym);
   }
 
   /** Reads the server address, asks the categories and, opened with (category, amount, score), shows that board. */
@@ -988,7 +988,7 @@ public class GameOver extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     $responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    runtime.yailForEach(lambda$Fn100, runtime.callYailPrimitive(runtime.list$Mnfrom$Mncsv$Mntable, LList.list1(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(responseContentVarSym), " is not bound in the current context"), "Unbound Variable") : $responseContent)), text1, "list from csv table"));
+    runtime.yailForEach(lambda$Fn100, runtime.callYailPrimitive(runtime.list$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), text1, "list from csv table"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit274, "remove list item");
     return runtime.setAndCoerceProperty$Ex(categoryPickerSym, Lit258, runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit259);
   }
@@ -999,7 +999,7 @@ public class GameOver extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     $responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(scoresSym, runtime.callYailPrimitive(runtime.list$Mnfrom$Mncsv$Mntable, LList.list1(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(responseContentVarSym), " is not bound in the current context"), "Unbound Variable") : $responseContent)), text1, "list from csv table"));
+    runtime.addGlobalVarToCurrentFormEnvironment(scoresSym, runtime.callYailPrimitive(runtime.list$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), text1, "list from csv table"));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showScoresSym, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1012,7 +1012,7 @@ public class GameOver extends Form implements Runnable {
     $responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
     $heapFrame.$NumberQuestions = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    return runtime.yailForEach($heapFrame.lambda$Fn100, runtime.callYailPrimitive(runtime.list$Mnfrom$Mncsv$Mntable, LList.list1(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(responseContentVarSym), " is not bound in the current context"), "Unbound Variable") : $responseContent)), text1, "list from csv table"));
+    return runtime.yailForEach($heapFrame.lambda$Fn100, runtime.callYailPrimitive(runtime.list$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), text1, "list from csv table"));
   }
 
   public void androidLogForm(Object message) {
