@@ -352,4 +352,25 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return 0;
   }
+
+  // -- gamescreen2
+  public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
+    @Override
+    public Object apply0() {
+      return form().getStartValue();
+    }
+  };
+  public static final Procedure yail$Mnlist$Mnempty$Qu = new Procedure() {
+    @Override
+    public Object apply1(Object list) {
+      return ((YailList) list).size() == 0;
+    }
+  };
+  // The text's pieces between each occurrence of the separator.
+  public static final Procedure string$Mnsplit = new Procedure() {
+    @Override
+    public Object apply2(Object text, Object at) {
+      return YailList.makeList(text.toString().split(java.util.regex.Pattern.quote(at.toString()), -1));
+    }
+  };
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -184,6 +185,10 @@ public class Phone {
       shown.append("  ").append(name);
       if (view instanceof TextView) {
         shown.append(": ").append(((TextView) view).getText());
+      }
+      // -- gamescreen2: a web viewer shows the address it shows
+      if (view instanceof WebView) {
+        shown.append(": ").append(((WebView) view).getUrl());
       }
       shown.append(view.isEnabled() ? "" : " (disabled)").append('\n');
     } else if (view instanceof ViewGroup) {

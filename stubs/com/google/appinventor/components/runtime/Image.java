@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor component runtime class of this name: only the members the screens call, on real Android views.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,7 +19,8 @@ public class Image extends AndroidViewComponent {
     return view;
   }
 
+  // An asset's name, a picture file's path (as the camera gives), or "" for none.
   public void Picture(String name) {
-    view.setImageDrawable(form.asset(name));
+    view.setImageDrawable(name.isEmpty() ? null : name.startsWith("/") ? Drawable.createFromPath(name) : form.asset(name));
   }
 }
