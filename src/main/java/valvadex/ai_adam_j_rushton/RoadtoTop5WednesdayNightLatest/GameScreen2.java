@@ -256,8 +256,10 @@ public class GameScreen2 extends Form implements Runnable {
     closeScreenAnimationSym = SimpleSymbol.valueOf("CloseScreenAnimation"),
     openScreenAnimationSym = SimpleSymbol.valueOf("OpenScreenAnimation"),
     screenOrientationSym = SimpleSymbol.valueOf("ScreenOrientation"),
+    scrollableSym = SimpleSymbol.valueOf("Scrollable"),
     titleSym = SimpleSymbol.valueOf("Title"),
     fontBoldSym = SimpleSymbol.valueOf("FontBold"),
+    fontSizeSym = SimpleSymbol.valueOf("FontSize"),
     alignHorizontalSym = SimpleSymbol.valueOf("AlignHorizontal"),
     widthSym = SimpleSymbol.valueOf("Width"),
     heightSym = SimpleSymbol.valueOf("Height"),
@@ -315,6 +317,7 @@ public class GameScreen2 extends Form implements Runnable {
     six = IntNum.make(6),
     seven = IntNum.make(7),
     fillParent = IntNum.make(-2),
+    size18 = IntNum.make(18),
     size100 = IntNum.make(100),
     size250 = IntNum.make(250),
     size1000 = IntNum.make(1000);
@@ -1100,6 +1103,7 @@ public class GameScreen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gameScreen2Sym, closeScreenAnimationSym, "fade", textSym);
     runtime.setAndCoerceProperty$Ex(gameScreen2Sym, openScreenAnimationSym, "fade", textSym);
     runtime.setAndCoerceProperty$Ex(gameScreen2Sym, screenOrientationSym, "portrait", textSym);
+    runtime.setAndCoerceProperty$Ex(gameScreen2Sym, scrollableSym, Boolean.TRUE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(gameScreen2Sym, titleSym, "Quiz", textSym);
   }
 
@@ -1153,6 +1157,7 @@ public class GameScreen2 extends Form implements Runnable {
 
   static Object lambda96() throws Throwable {
     runtime.setAndCoerceProperty$Ex(questionLabelSym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(questionLabelSym, fontSizeSym, size18, numberSym);
     return runtime.setAndCoerceProperty$Ex(questionLabelSym, textPropSym, "Loading questions...", textSym);
   }
 
