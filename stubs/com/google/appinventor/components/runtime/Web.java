@@ -62,4 +62,10 @@ public class Web implements Component {
                                                          "Unable to get a response with the specified URL: " + requested));
     }
   }
+
+  // -- gamescreen2
+  // The text made safe to put in a URL, as a form field is encoded.
+  public String UriEncode(String text) {
+    return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8);
+  }
 }
