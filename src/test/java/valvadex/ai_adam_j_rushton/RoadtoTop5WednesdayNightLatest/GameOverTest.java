@@ -3,11 +3,8 @@ package valvadex.ai_adam_j_rushton.RoadtoTop5WednesdayNightLatest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.util.YailList;
-import com.google.youngandroid.runtime;
 import java.io.IOException;
 import java.net.URL;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,14 +59,20 @@ public class GameOverTest {
   }
 
   @Test
-  public void openedAfterAQuizShowsYourScoreAndThatBoard() throws Throwable {
-    Phone phone = leaderboard("40", "25");
-    phone.line("back");
-    runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue.apply2("GameOver", YailList.makeList(Arrays.asList("Landmarks", "3", 25)));
-    String shown = phone.line("wait");
+  public void openedAfterAQuizShowsYourScoreAndThatBoard() throws IOException {
+    Phone phone = Phone.start();
+    record(phone, "40");
+    phone.line("tap guest");
+    phone.line("tap GameSetupButton");
+    phone.line("pick CatListPicker Landmarks");
+    phone.line("pick QuestionAmountPicker 3");
+    phone.line("tap StartQuizButton");
+    phone.line("tap PassButton");
+    phone.line("tap PassButton");
+    String shown = phone.line("tap PassButton");
     assertTrue(shown.contains("[GameOver]\n"));
-    assertTrue(shown.contains("YourScoreLabel: Your score: 25\n  TopFiveLabel: Top 5\n"));
-    assertTrue(shown.contains("Score1Label: 1) 40\n  Score2Label: 2) 25\n  Score3Label: -\n"));
+    assertTrue(shown.contains("YourScoreLabel: Your score: 0\n  TopFiveLabel: Top 5\n"));
+    assertTrue(shown.contains("Score1Label: 1) 40\n  Score2Label: 2) 0\n  Score3Label: -\n"));
   }
 
   @Test
