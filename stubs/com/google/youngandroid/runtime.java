@@ -472,14 +472,14 @@ public class runtime extends ModuleBody implements Runnable {
       return value instanceof YailList;
     }
   };
+
+  // -- gamescreen2
   public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
     @Override
     public Object apply0() {
       return form().getStartValue();
     }
   };
-
-  // -- gamescreen2
   public static final Procedure yail$Mnlist$Mnempty$Qu = new Procedure() {
     @Override
     public Object apply1(Object list) {
