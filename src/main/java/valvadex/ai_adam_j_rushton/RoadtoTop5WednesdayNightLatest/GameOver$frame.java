@@ -1031,11 +1031,11 @@ public class GameOver$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof GameOver)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The rejection code grows by one with the argument position: -786431 for the first
         // argument, -786430 for the second, -786429 for the third and -786428 for the fourth.
         return -786430;
@@ -1045,7 +1045,7 @@ public class GameOver$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -1152,14 +1152,14 @@ public class GameScreen$frame extends ModuleBody
     // Each value is stored in context only after its own check passes. The first failing argument
     // stops the match.
     case 14: 
-      if (!(value1 instanceof GameScreen)) {
+      if (!(value1 instanceof Component)) {
         // The reject code grows by one for each later argument (-786431, -786430, -786429,
         // -786428), so each failed position gives a different result.
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         result = -786430;
         break;
       }
@@ -1169,7 +1169,7 @@ public class GameScreen$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         result = -786428;
         break;
       }

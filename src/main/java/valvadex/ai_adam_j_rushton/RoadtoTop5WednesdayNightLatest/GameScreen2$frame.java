@@ -1385,16 +1385,16 @@ public class GameScreen2$frame extends ModuleBody {
         case 13:
         // The checks run in argument order and return at the first failure. The code therefore
         // names the lowest failing position, even if a later argument would also fail.
-        if (!(arg1 instanceof GameScreen2))
+        if (!(arg1 instanceof Component))
           return -786431;
         __ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         __ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         __ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         __ctx.value4 = arg4;
         __ctx.proc = __procedure;

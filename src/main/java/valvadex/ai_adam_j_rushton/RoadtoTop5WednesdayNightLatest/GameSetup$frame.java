@@ -746,17 +746,17 @@ public class GameSetup$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof GameSetup))
+        if (!(value1 instanceof Component))
 	  return -786431;
         callContext.value1 = value1;
         // This check is reached only after the first argument has passed and been stored.
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
 	  return -786430;
         callContext.value2 = value2;
         if (!(value3 instanceof String))
 	  return -786429;
         callContext.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
 	  return -786428;
         callContext.value4 = value4;
         callContext.proc = moduleMethod;

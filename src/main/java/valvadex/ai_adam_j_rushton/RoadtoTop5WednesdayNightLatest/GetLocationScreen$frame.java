@@ -344,11 +344,11 @@ public class GetLocationScreen$frame
       return 0;
     case 13: 
       // Each code names the position of the mismatching argument
-      if (!(arg1 instanceof GetLocationScreen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -356,7 +356,7 @@ public class GetLocationScreen$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

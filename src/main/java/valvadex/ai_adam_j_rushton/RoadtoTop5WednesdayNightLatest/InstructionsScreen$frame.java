@@ -398,15 +398,15 @@ public class InstructionsScreen$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                // Selector 13 only matches when the arguments are an InstructionsScreen, a
-                // Component and two Strings, in that order. Each argument is stored only after its
+                // Selector 13 only matches when the arguments are a Component, two Strings and
+                // an Object array, in that order. Each argument is stored only after its
                 // own check passes, and the first failure returns the code for that argument's
                 // position.
-                if (!(arg1 instanceof InstructionsScreen)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -414,7 +414,7 @@ public class InstructionsScreen$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg32;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -61,6 +61,13 @@ public class GameScreen2Test {
   }
 
   @Test
+  public void theDispatchEventProcedureTakesAnEventAndRunsItsHandler() throws Throwable {
+    quiz();
+    assertEquals(Boolean.TRUE, phone.dispatch("Answer1Button", "Click"));
+    assertEquals("Your answer: London", phone.text("ChosenAnswerLabel"));
+  }
+
+  @Test
   public void passMovesOnWithNoPointAndNextShowsTheNextQuestion() {
     quiz();
     phone.line("tap Answer2Button");

@@ -84,6 +84,13 @@ public class GameSetupTest {
   }
 
   @Test
+  public void theDispatchEventProcedureTakesAnEventAndRunsItsHandler() throws Throwable {
+    gameSetup();
+    assertEquals(Boolean.TRUE, phone.dispatch("PlayLocalQuizButton", "Click"));
+    assertEquals("GameScreen", phone.screenName());
+  }
+
+  @Test
   public void homeAndBackCloseTheScreen() {
     gameSetup();
     phone.line("tap HomeButton");

@@ -27,6 +27,8 @@ import com.google.appinventor.components.runtime.LocationSensor;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import gameserver.GameServer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
@@ -158,6 +160,19 @@ public class Phone {
     } catch (ReflectiveOperationException ex) {
       throw new IllegalArgumentException("no component " + name + " on " + screenName());
     }
+  }
+
+  /** Fires a component's event through the front screen's dispatchEvent procedure as Kawa calls it: match4, then apply4. */
+  public Object dispatch(String name, String eventName) throws Throwable {
+    ModuleMethod dispatchEvent = (ModuleMethod) screen().getClass().getField("dispatchEvent").get(screen());
+    CallContext context = CallContext.getInstance();
+    int refused = dispatchEvent.module.match4(dispatchEvent, component(name), name, eventName, new Object[0], context);
+    if (refused != 0) {
+      throw new IllegalArgumentException("dispatchEvent refused its arguments: " + refused);
+    }
+    Object handled = dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4);
+    settle();
+    return handled;
   }
 
   // Taps the list picker, then chooses the item from the list it shows.
