@@ -47,7 +47,6 @@ public class IntNum extends Number {
     return Long.toString(value);
   }
 
-  // -- getlocation
   // From 32-bit words, low word first, the top one signed.
   public static IntNum make(int[] words) {
     long value = words[words.length - 1];

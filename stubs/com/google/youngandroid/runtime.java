@@ -353,7 +353,7 @@ public class runtime extends ModuleBody implements Runnable {
     return 0;
   }
 
-  // -- gamesetup
+  // -- more blocks: control, screens, components, lists and text
 
   // (and thunk ...): false at the first thunk giving false, else the last value.
   public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
@@ -435,7 +435,6 @@ public class runtime extends ModuleBody implements Runnable {
     }
   };
 
-  // -- gamescreen
   public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = new Procedure() {
     @Override
     public Object apply3(Object list, Object index, Object item) {
@@ -458,7 +457,6 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   }
 
-  // -- gameover
   // A property set on a component given as a value (the "any component" blocks): it must be of that type.
   public static Object setAndCoercePropertyAndCheck$Ex(Object component, Symbol type, Symbol property, Object value, Symbol valueType) throws Throwable {
     if (!component.getClass().getSimpleName().equals(type.getName())) {
@@ -473,7 +471,6 @@ public class runtime extends ModuleBody implements Runnable {
     }
   };
 
-  // -- gamescreen2
   public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
     @Override
     public Object apply0() {

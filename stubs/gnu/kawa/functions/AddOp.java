@@ -24,7 +24,6 @@ public class AddOp {
     }
   };
 
-  // -- gamescreen
   // The first argument less the second.
   public static final Procedure $Mn = new Procedure() {
     @Override

@@ -279,7 +279,7 @@ public class Phone {
       if (view instanceof TextView) {
         shown.append(": ").append(((TextView) view).getText());
       }
-      // -- gamescreen2: a web viewer shows the address it shows
+      // a web viewer: the address it shows
       if (view instanceof WebView) {
         shown.append(": ").append(((WebView) view).getUrl());
       }

@@ -48,7 +48,6 @@ public class Button extends AndroidViewComponent {
     return view.isEnabled();
   }
 
-  // -- getlocation
   public void FontSize(float size) {
     view.setTextSize(size);
   }

@@ -140,15 +140,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  // -- getlocation
   public void BackgroundColor(int argb) {
     layout.setBackgroundColor(argb);
   }
 
   public void Scrollable(boolean scrollable) {
   }
-
-  // -- gamesetup
 
   // A component's failure goes to the screen's ErrorOccurred; unhandled, a toast tells it.
   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {

@@ -31,7 +31,6 @@ public class Label extends AndroidViewComponent {
     view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
 
-  // -- getlocation
   public void FontSize(float size) {
     view.setTextSize(size);
   }

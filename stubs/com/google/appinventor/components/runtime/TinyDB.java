@@ -34,7 +34,6 @@ public class TinyDB implements Component {
     return json == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(json);
   }
 
-  // -- gamescreen
   // The stored tags, in alphabetical order.
   public java.util.List<String> GetTags() {
     java.util.List<String> tags = new java.util.ArrayList<>(preferences.getAll().keySet());

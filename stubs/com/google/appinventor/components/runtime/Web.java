@@ -63,7 +63,6 @@ public class Web implements Component {
     }
   }
 
-  // -- gamescreen2
   // The text made safe to put in a URL, as a form field is encoded.
   public String UriEncode(String text) {
     return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8);
