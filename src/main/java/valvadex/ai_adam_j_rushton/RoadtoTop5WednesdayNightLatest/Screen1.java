@@ -511,20 +511,13 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(frenchProcSym, lambda$Fn13);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object alignHorizontal = alignHorizontalCenter;
-      Object appName = "RoadtoTop5Final";
-      Object backgroundImage = "phoneback6.jpg";
-      Object closeScreenAnimation = "fade";
-      Object icon = "logotest2.png";
-      Object screenOrientation = "portrait";
-      Object title = "Login";
-      runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, alignHorizontal, numberSym);
-      runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, appName, textSym);
-      runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundImageSym, backgroundImage, textSym);
-      runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationSym, closeScreenAnimation, textSym);
-      runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, icon, textSym);
-      runtime.setAndCoerceProperty$Ex(screen1Sym, screenOrientationSym, screenOrientation, textSym);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, title, textSym), result);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "RoadtoTop5Final", textSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundImageSym, "phoneback6.jpg", textSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationSym, "fade", textSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "logotest2.png", textSym);
+      runtime.setAndCoerceProperty$Ex(screen1Sym, screenOrientationSym, "portrait", textSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "Login", textSym), result);
     }
     else {
       addToFormDoAfterCreation(new Promise(lambda$Fn15));
@@ -863,20 +856,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    Object alignHorizontal = alignHorizontalCenter;
-    Object appName = "RoadtoTop5Final";
-    Object backgroundImage = "phoneback6.jpg";
-    Object closeScreenAnimation = "fade";
-    Object icon = "logotest2.png";
-    Object screenOrientation = "portrait";
-    Object title = "Login";
-    runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, alignHorizontal, numberSym);
-    runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, appName, textSym);
-    runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundImageSym, backgroundImage, textSym);
-    runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationSym, closeScreenAnimation, textSym);
-    runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, icon, textSym);
-    runtime.setAndCoerceProperty$Ex(screen1Sym, screenOrientationSym, screenOrientation, textSym);
-    return runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, title, textSym);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "RoadtoTop5Final", textSym);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundImageSym, "phoneback6.jpg", textSym);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, closeScreenAnimationSym, "fade", textSym);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "logotest2.png", textSym);
+    runtime.setAndCoerceProperty$Ex(screen1Sym, screenOrientationSym, "portrait", textSym);
+    return runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "Login", textSym);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
@@ -900,30 +886,20 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda19() throws Throwable {
     SimpleSymbol component = horizontalArrangement6Sym;
-    Object alignHorizontal = two;
-    Object alignVertical = two;
-    Object height = size200;
-    Object width = size200;
-    Object image = "logotest2.png";
-    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, alignHorizontal, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, alignVertical, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, heightSym, height, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, two, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, two, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, heightSym, size200, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, size200, numberSym);
+    return runtime.setAndCoerceProperty$Ex(component, imageSym, "logotest2.png", textSym);
   }
 
   static Object lambda20() throws Throwable {
     SimpleSymbol component = horizontalArrangement6Sym;
-    Object alignHorizontal = two;
-    Object alignVertical = two;
-    Object height = size200;
-    Object width = size200;
-    Object image = "logotest2.png";
-    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, alignHorizontal, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, alignVertical, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, heightSym, height, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, two, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, two, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, heightSym, size200, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, size200, numberSym);
+    return runtime.setAndCoerceProperty$Ex(component, imageSym, "logotest2.png", textSym);
   }
 
   static Object lambda21() throws Throwable {
@@ -938,86 +914,60 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda23() throws Throwable {
     SimpleSymbol component = usernameSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = usernameWidth;
-    Object text = "Username";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, usernameWidth, numberSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Username", textSym);
   }
 
   static Object lambda24() throws Throwable {
     SimpleSymbol component = usernameSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = usernameWidth;
-    Object text = "Username";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, usernameWidth, numberSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Username", textSym);
   }
 
   static Object lambda25() throws Throwable {
     SimpleSymbol component = pwdSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = pwdWidth;
-    Object text = "Password";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, pwdWidth, numberSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Password", textSym);
   }
 
   static Object lambda26() throws Throwable {
     SimpleSymbol component = pwdSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = pwdWidth;
-    Object text = "Password";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, pwdWidth, numberSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Password", textSym);
   }
 
   static Object lambda27() throws Throwable {
     SimpleSymbol component = horizontalArrangement3Sym;
-    Object alignHorizontal = alignHorizontalCenter;
-    Object alignVertical = two;
-    Object width = horizontalArrangement3Width;
-    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, alignHorizontal, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, alignVertical, numberSym);
-    return runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, alignHorizontalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, two, numberSym);
+    return runtime.setAndCoerceProperty$Ex(component, widthSym, horizontalArrangement3Width, numberSym);
   }
 
   static Object lambda28() throws Throwable {
     SimpleSymbol component = horizontalArrangement3Sym;
-    Object alignHorizontal = alignHorizontalCenter;
-    Object alignVertical = two;
-    Object width = horizontalArrangement3Width;
-    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, alignHorizontal, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, alignVertical, numberSym);
-    return runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, alignHorizontalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, two, numberSym);
+    return runtime.setAndCoerceProperty$Ex(component, widthSym, horizontalArrangement3Width, numberSym);
   }
 
   static Object lambda29() throws Throwable {
     SimpleSymbol component = loginSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = width140;
-    Object image = "buttontest11.jpg";
-    Object text = "Login";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, width140, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Login", textSym);
   }
 
   static Object lambda30() throws Throwable {
     SimpleSymbol component = loginSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = width140;
-    Object image = "buttontest11.jpg";
-    Object text = "Login";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, width140, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Login", textSym);
   }
 
   public Object login$Click() throws Throwable {
@@ -1035,26 +985,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda31() throws Throwable {
     SimpleSymbol component = registerSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = width140;
-    Object image = "buttontest11.jpg";
-    Object text = "Register";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, width140, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Register", textSym);
   }
 
   static Object lambda32() throws Throwable {
     SimpleSymbol component = registerSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = width140;
-    Object image = "buttontest11.jpg";
-    Object text = "Register";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, width140, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Register", textSym);
   }
 
   public Object register$Click() throws Throwable {
@@ -1064,26 +1006,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda33() throws Throwable {
     SimpleSymbol component = guestSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = guestWidth;
-    Object image = "buttontest11.jpg";
-    Object text = "Guest User";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, guestWidth, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Guest User", textSym);
   }
 
   static Object lambda34() throws Throwable {
     SimpleSymbol component = guestSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = guestWidth;
-    Object image = "buttontest11.jpg";
-    Object text = "Guest User";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, guestWidth, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Guest User", textSym);
   }
 
   public Object guest$Click() throws Throwable {
@@ -1093,46 +1027,32 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda35() throws Throwable {
     SimpleSymbol component = horizontalArrangement5Sym;
-    Object alignHorizontal = alignHorizontalCenter;
-    Object alignVertical = two;
-    Object width = minus1100Width;
-    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, alignHorizontal, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, alignVertical, numberSym);
-    return runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, alignHorizontalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, two, numberSym);
+    return runtime.setAndCoerceProperty$Ex(component, widthSym, minus1100Width, numberSym);
   }
 
   static Object lambda36() throws Throwable {
     SimpleSymbol component = horizontalArrangement5Sym;
-    Object alignHorizontal = alignHorizontalCenter;
-    Object alignVertical = two;
-    Object width = minus1100Width;
-    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, alignHorizontal, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, alignVertical, numberSym);
-    return runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalSym, alignHorizontalCenter, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalSym, two, numberSym);
+    return runtime.setAndCoerceProperty$Ex(component, widthSym, minus1100Width, numberSym);
   }
 
   static Object lambda37() throws Throwable {
     SimpleSymbol component = enSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = width80;
-    Object image = "buttontest11.jpg";
-    Object text = "English";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, width80, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "English", textSym);
   }
 
   static Object lambda38() throws Throwable {
     SimpleSymbol component = enSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = width80;
-    Object image = "buttontest11.jpg";
-    Object text = "English";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, width80, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "English", textSym);
   }
 
   public Object en$Click() throws Throwable {
@@ -1142,26 +1062,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda39() throws Throwable {
     SimpleSymbol component = frSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = width80;
-    Object image = "buttontest11.jpg";
-    Object text = "Francias";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, width80, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Francias", textSym);
   }
 
   static Object lambda40() throws Throwable {
     SimpleSymbol component = frSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = width80;
-    Object image = "buttontest11.jpg";
-    Object text = "Francias";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, width80, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Francias", textSym);
   }
 
   public Object fr$Click() throws Throwable {
@@ -1171,26 +1083,18 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda41() throws Throwable {
     SimpleSymbol component = esSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = width80;
-    Object image = "buttontest11.jpg";
-    Object text = "Espaneol";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, width80, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Espaneol", textSym);
   }
 
   static Object lambda42() throws Throwable {
     SimpleSymbol component = esSym;
-    Object fontBold = Boolean.TRUE;
-    Object width = width80;
-    Object image = "buttontest11.jpg";
-    Object text = "Espaneol";
-    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, fontBold, booleanSym);
-    runtime.setAndCoerceProperty$Ex(component, widthSym, width, numberSym);
-    runtime.setAndCoerceProperty$Ex(component, imageSym, image, textSym);
-    return runtime.setAndCoerceProperty$Ex(component, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(component, widthSym, width80, numberSym);
+    runtime.setAndCoerceProperty$Ex(component, imageSym, "buttontest11.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(component, textPropSym, "Espaneol", textSym);
   }
 
   public Object es$Click() throws Throwable {
