@@ -820,7 +820,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda10(Object screen) throws Throwable {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(screenArgSym), " is not bound in the current context"), "Unbound Variable") : screen)), openScreenLocationA, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(screenArgSym), " is not bound in the current context"), "Unbound Variable") : screen), openScreenLocationA, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -829,7 +829,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda12(Object screen) throws Throwable {
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(screenArgSym), " is not bound in the current context"), "Unbound Variable") : screen)), openScreenLocationB, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(screenArgSym), " is not bound in the current context"), "Unbound Variable") : screen), openScreenLocationB, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -872,8 +872,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(languageVarSym, (runtime.callComponentMethod(languagedbSym, getValueSym, LList.list2("Languagge", ""), getLanguageLocation)));
-    return runtime.processOrDelayed$V(new Object[]{lambda$Fn16, lambda$Fn17}) != Boolean.FALSE ? /*we will now perform the english operation */Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(englishProcSym, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), "es"), spanishCheckLocation, "text=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(spanishProcSym, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), "fr"), frenchCheckLocation, "text=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(frenchProcSym, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(languageVarSym, runtime.callComponentMethod(languagedbSym, getValueSym, LList.list2("Languagge", ""), getLanguageLocation));
+    return runtime.processOrDelayed$V(new Object[]{lambda$Fn16, lambda$Fn17}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(englishProcSym, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), "es"), spanishCheckLocation, "text=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(spanishProcSym, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), "fr"), frenchCheckLocation, "text=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(frenchProcSym, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
   static Object lambda17() throws Throwable {
@@ -972,12 +972,12 @@ public class Screen1 extends Form implements Runnable {
 
   public Object login$Click() throws Throwable {
     runtime.setThisForm();
-    if ((runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1((runtime.getProperty$1(usernameTextBoxSym, textPropSym))), textEmptyLocation, "is text empty?"))), booleanLocation, "not")) == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(usernameTextBoxSym, textPropSym)), textEmptyLocation, "is text empty?")), booleanLocation, "not") == Boolean.FALSE) {
       return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Please enter a username", "Username missing", "OK"), usernameMissingLocation);
     }
     Object enteredPassword = runtime.getProperty$1(pwd1Sym, textPropSym);
-    Object storedPassword = runtime.callComponentMethod(pwddbSym, getValueSym, LList.list2((runtime.getProperty$1(usernameTextBoxSym, textPropSym)), Boolean.FALSE), storedPasswordLocation);
-    if (storedPassword != Boolean.FALSE && (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(enteredPassword, storedPassword), passwordEqualsLocation, "text=")) != Boolean.FALSE) {
+    Object storedPassword = runtime.callComponentMethod(pwddbSym, getValueSym, LList.list2(runtime.getProperty$1(usernameTextBoxSym, textPropSym), Boolean.FALSE), storedPasswordLocation);
+    if (storedPassword != Boolean.FALSE && runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(enteredPassword, storedPassword), passwordEqualsLocation, "text=") != Boolean.FALSE) {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(gotoScreenProcSym, runtime.$Stthe$Mnnull$Mnvalue$St), "Login");
     }
     return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Username or Password WRONG", "Invalid username or password", "OK"), wrongCredentialsLocation);
@@ -1111,8 +1111,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1147,7 +1146,7 @@ public class Screen1 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-      String message = (messageValue == null ? null : messageValue.toString());
+      String message = messageValue == null ? null : messageValue.toString();
       String title;
       if (ex instanceof YailRuntimeError) {
         title = ((YailRuntimeError) ex).getErrorType();
@@ -1155,8 +1154,7 @@ public class Screen1 extends Form implements Runnable {
       else {
         title = "Runtime Error";
       }
-      String buttonText = "End Application";
-      RuntimeErrorAlert.alert(this, message, title, buttonText);
+      RuntimeErrorAlert.alert(this, message, title, "End Application");
     }
     catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -1168,8 +1166,7 @@ public class Screen1 extends Form implements Runnable {
     boolean eventHandled = false;
     Symbol componentSymbol = misc.string$To$Symbol(componentName);
     if (this.isBoundInFormEnvironment(componentSymbol)) {
-      Object comp = this.lookupInFormEnvironment(componentSymbol);
-      if (comp != component) {
+      if (this.lookupInFormEnvironment(componentSymbol) != component) {
         return false;
       }
       Object handler = lookupHandler(componentName, eventName);
@@ -1190,10 +1187,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-    Symbol fullSym = misc.string$To$Symbol(fullName);
-    Object result = lookupInFormEnvironment(fullSym);
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1213,9 +1207,8 @@ public class Screen1 extends Form implements Runnable {
       }
       Screen1 = this;
       addToFormEnvironment(screen1Sym, this);
-      LList eventsToRegister = events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
         }
@@ -1230,9 +1223,8 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         addToGlobalVars(theNullValueSym, lambda$Fn1);
-        LList varsAndValThunks = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object rest = varsAndValThunks; rest != LList.Empty; rest = varCell.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
           }
@@ -1333,9 +1325,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = args;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair cell;
       try {
