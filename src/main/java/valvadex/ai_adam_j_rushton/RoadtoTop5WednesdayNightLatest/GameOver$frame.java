@@ -41,14 +41,13 @@ public class GameOver$frame extends ModuleBody
     // argument here, and a symbol plus a second value there.
     case 4: 
     {
-      GameOver form = this.$main;
       try
       {
         // The cast sits inside the try so a non-Symbol argument is reported as WrongType. The
         // report names the Scheme procedure and argument position 1, not a bare
         // ClassCastException.
         Symbol symbol = (Symbol)arg;
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
@@ -57,12 +56,11 @@ public class GameOver$frame extends ModuleBody
     }
     case 6: 
     {
-      GameOver form = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
         // Boxes to the shared Boolean constants so callers always get a Boolean object.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -833,11 +831,10 @@ public class GameOver$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 3: 
     {
-      GameOver form = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -849,11 +846,10 @@ public class GameOver$frame extends ModuleBody
     // form in apply1.
     case 4: 
     {
-      GameOver form = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
@@ -862,11 +858,10 @@ public class GameOver$frame extends ModuleBody
     }
     case 7: 
     {
-      GameOver form = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -958,7 +953,6 @@ public class GameOver$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14: 
-      GameOver form = this.$main;
       Component component;
       // Each argument is cast in its own try. The WrongType can then name the exact position, 1 to
       // 4, of the first argument that does not fit.
@@ -998,7 +992,7 @@ public class GameOver$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is boxed to a shared Boolean constant.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 73: 
       return this.$main.GameOver$ErrorOccurred(arg1, arg2, arg3, arg4);
     // The GotText handlers get all four arguments unchanged as Objects; any type checks happen

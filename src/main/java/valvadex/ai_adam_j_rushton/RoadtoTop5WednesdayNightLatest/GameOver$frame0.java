@@ -34,12 +34,12 @@ public class GameOver$frame0 extends ModuleBody {
         return Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         return proc.selector == 1 ? handleRow(arg1) : super.apply1(proc, arg1);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         if (proc.selector != 1) {
             return super.match1(proc, arg1, ctx);

@@ -38,7 +38,6 @@ public class GameScreen$frame extends ModuleBody
       break;
     case 3: 
     {
-      GameScreen screen = this.$main;
       Symbol symbol;
       // A failed cast becomes a WrongType naming the procedure and the 1-based argument position,
       // so the error points at the Scheme-level call, not at Java.
@@ -50,7 +49,7 @@ public class GameScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       // Procedures run only for their effect return Values.empty, meaning no value, rather than
       // null.
       result = Values.empty;
@@ -58,7 +57,6 @@ public class GameScreen$frame extends ModuleBody
     }
     case 7: 
     {
-      GameScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -68,7 +66,7 @@ public class GameScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -90,7 +88,6 @@ public class GameScreen$frame extends ModuleBody
     // on to the two-parameter overload.
     case 4: 
     {
-      GameScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -100,7 +97,7 @@ public class GameScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 19: 
@@ -828,7 +825,6 @@ public class GameScreen$frame extends ModuleBody
     // called.
     case 4: 
     {
-      GameScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -838,12 +834,11 @@ public class GameScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 6: 
     {
-      GameScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -855,7 +850,7 @@ public class GameScreen$frame extends ModuleBody
       }
       // Converts the Java boolean to the boxed Boolean constants, so callers see the shared
       // TRUE/FALSE objects.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 11: 
@@ -1076,7 +1071,6 @@ public class GameScreen$frame extends ModuleBody
     // reports.
     case 14: 
     {
-      GameScreen screen = this.$main;
       Component component;
       try
       {
@@ -1113,7 +1107,7 @@ public class GameScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     }

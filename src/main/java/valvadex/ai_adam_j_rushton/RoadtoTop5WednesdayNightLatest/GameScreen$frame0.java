@@ -40,7 +40,7 @@ public class GameScreen$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(itemListValue, runtime.callYailPrimitive(strings.string$Mnappend, joinParts, GameScreen.Lit268, "join")), GameScreen.Lit269, "add items to list");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         // Selectors other than 1 are passed on to ModuleBody.
         return method.selector == 1 ? processItem(arg1) : super.apply1(method, arg1);

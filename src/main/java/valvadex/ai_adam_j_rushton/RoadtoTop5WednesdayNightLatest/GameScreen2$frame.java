@@ -1086,7 +1086,7 @@ public class GameScreen2$frame extends ModuleBody {
           }
           // The boolean result is boxed to a shared Boolean constant because apply1 must return an
           // Object.
-          return (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 10:  this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -1200,7 +1200,7 @@ public class GameScreen2$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean from dispatchEvent is boxed because apply4 must return an Object.
-          return (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // The form's ErrorOccurred handler and the web, location and timer-related handlers below
         // get their four arguments unchecked. match4 imposes no type on these selectors.

@@ -548,7 +548,6 @@ public class GameSetup$frame extends ModuleBody
         return Values.empty;
       case 6:
         {
-          GameSetup gameSetup = this.$main;
           Symbol symbol;
           // The cast repeats match1's Symbol check. A ClassCastException can only come from a call
           // that skipped match1. It is then reported as WrongType, naming the Scheme procedure and
@@ -561,11 +560,10 @@ public class GameSetup$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
             }
-          return gameSetup.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 8:
         {
-          GameSetup gameSetup = this.$main;
           Symbol symbol;
           try
             {
@@ -576,7 +574,7 @@ public class GameSetup$frame extends ModuleBody
               throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
             }
           // The Boolean constants are returned, so Scheme code receives its true and false values.
-          return gameSetup.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 13:
         this.$main.addToFormDoAfterCreation(arg);
@@ -672,7 +670,6 @@ public class GameSetup$frame extends ModuleBody
       {
       case 5:
         {
-          GameSetup gameSetup = this.$main;
           Symbol symbol;
           try
             {
@@ -682,12 +679,11 @@ public class GameSetup$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
             }
-          gameSetup.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 6:
         {
-          GameSetup gameSetup = this.$main;
           Symbol symbol;
           try
             {
@@ -697,11 +693,10 @@ public class GameSetup$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
-          return gameSetup.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 9:
         {
-          GameSetup gameSetup = this.$main;
           Symbol symbol;
           try
             {
@@ -711,7 +706,7 @@ public class GameSetup$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
             }
-          gameSetup.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 10:
@@ -797,7 +792,6 @@ public class GameSetup$frame extends ModuleBody
         return Values.empty;
       case 16:
         {
-          GameSetup gameSetup = this.$main;
           Component component;
           // Each argument of dispatchEvent is cast separately, so a WrongType names the exact
           // position, 1 to 4, that failed.
@@ -838,7 +832,7 @@ public class GameSetup$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
             }
-          return gameSetup.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 45:
         // The ErrorOccurred and GotText handlers receive their four event values as given, with no

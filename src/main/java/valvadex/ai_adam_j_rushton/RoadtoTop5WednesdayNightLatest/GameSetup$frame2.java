@@ -28,14 +28,14 @@ public class GameSetup$frame2 extends ModuleBody
     Object list;
     // A Package value stands for an unbound variable, so a runtime error is raised instead of
     // appending to it.
-    if ((this.$ListOfCat instanceof Package)) {
+    if (this.$ListOfCat instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(GameSetup.Lit201), " is not bound in the current context"), "Unbound Variable");
     } else {
       list = this.$ListOfCat;
     }
     Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(GameSetup.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object index;
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       index = runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(GameSetup.Lit136), " is not bound in the current context"), "Unbound Variable");
     } else {
       index = number;

@@ -37,7 +37,6 @@ public class GetLocationScreen$frame
     // branch runs.
     case 3: 
     {
-      GetLocationScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -48,11 +47,10 @@ public class GetLocationScreen$frame
         // Reports the procedure name and argument position 1 instead of a bare cast error.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      GetLocationScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -62,7 +60,7 @@ public class GetLocationScreen$frame
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      if (screen.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -94,7 +92,7 @@ public class GetLocationScreen$frame
       context.pc = 1;
       return 0;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -105,7 +103,7 @@ public class GetLocationScreen$frame
       // for arguments 2 to 4.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -124,7 +122,7 @@ public class GetLocationScreen$frame
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof GetLocationScreen))
+      if (arg instanceof GetLocationScreen)
       {
         context.value1 = arg;
         context.proc = method;
@@ -147,7 +145,6 @@ public class GetLocationScreen$frame
       return super.apply2(method, arg1, arg2);
     case 6: 
     {
-      GetLocationScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -157,12 +154,11 @@ public class GetLocationScreen$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 2: 
     {
-      GetLocationScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -172,12 +168,11 @@ public class GetLocationScreen$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      GetLocationScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -187,7 +182,7 @@ public class GetLocationScreen$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 7: 
       this.$main.addToEvents(arg1, arg2);
@@ -273,7 +268,6 @@ public class GetLocationScreen$frame
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      GetLocationScreen screen = this.$main;
       Component component;
       String componentName;
       String eventName;
@@ -312,7 +306,7 @@ public class GetLocationScreen$frame
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is returned boxed as Boolean.TRUE or Boolean.FALSE.
-      if (screen.dispatchEvent(component, componentName, eventName, eventArgs)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class InstructionsScreen$frame extends ModuleBody {
     InstructionsScreen $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -66,7 +66,7 @@ public class InstructionsScreen$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         // Selectors without a type check here accept any argument. A failed check returns a
         // negative code whose low part is the 1-based position of the rejected argument: -786431
@@ -111,7 +111,7 @@ public class InstructionsScreen$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Cases that assign apply0 and break return the same value as cases that return directly.
         Object apply0;
@@ -206,7 +206,7 @@ public class InstructionsScreen$frame extends ModuleBody {
         return apply0;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod proc, CallContext ctx) {
         // This list must cover exactly the selectors handled in apply0. A selector missing here
         // goes to super.match0 instead of being dispatched. Selectors 18 and 19 take one argument
@@ -258,7 +258,7 @@ public class InstructionsScreen$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         Object addToFormEnvironment;
         switch (moduleMethod.selector) {
@@ -313,7 +313,7 @@ public class InstructionsScreen$frame extends ModuleBody {
         return addToFormEnvironment;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
         // Only the first argument is type-checked. The second value is stored whatever its type.
         switch (proc.selector) {
@@ -342,7 +342,7 @@ public class InstructionsScreen$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
@@ -375,17 +375,16 @@ public class InstructionsScreen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                boolean dispatchEvent = this.$main.dispatchEvent(component, componentName, eventName, args);
                 // dispatchEvent's result is returned as a boxed Boolean so it can be used as a
                 // procedure result.
-                return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg32, Object arg4, CallContext ctx) {
         switch (proc.selector) {
             // Selector 8 accepts any four values.
