@@ -341,8 +341,7 @@ public class GameScreen2 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(gameScreen2Sym));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(gameScreen2Sym), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(gameScreen2Sym), "-global-vars").toString());
     GameScreen2 = null;
     form$Mnname$Mnsymbol = gameScreen2Sym;
     events$Mnto$Mnregister = LList.Empty;

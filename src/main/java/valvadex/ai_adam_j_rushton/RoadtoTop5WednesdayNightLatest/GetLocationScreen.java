@@ -430,8 +430,7 @@ class GetLocationScreen extends Form
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // This is cleared here and set only in $define after run() returns, so it stays null while the
     // description is built.
     GetLocationScreen = null;
@@ -1330,11 +1329,8 @@ class GetLocationScreen extends Form
   public Object lookupHandler(Object componentName, Object eventName)
   {
     // A null component or event name is passed on as null.
-    String name1 = componentName == null ? null : componentName.toString();
-    String name2 = eventName != null ? eventName.toString() : null;
-    String fullName = EventDispatcher.makeFullEventName(name1, name2);
-    Symbol symbol = misc.string$To$Symbol(fullName);
-    return lookupInFormEnvironment(symbol);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
