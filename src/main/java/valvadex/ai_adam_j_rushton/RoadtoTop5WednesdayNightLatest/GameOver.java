@@ -1129,9 +1129,9 @@ public class GameOver extends Form implements Runnable {
           addToFormEnvironment((Symbol) name, component);
         }
         for (Object deferred = componentDescriptors; deferred != LList.Empty; deferred = ((Pair) deferred).getCdr()) {
-          Object ifn = lists.cadddr.apply1(((Pair) deferred).getCar());
-          if (ifn != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(ifn);
+          Object initThunk = lists.cadddr.apply1(((Pair) deferred).getCar());
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
         for (Object toInit = componentDescriptors; toInit != LList.Empty; toInit = ((Pair) toInit).getCdr())
           callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) toInit).getCar())));

@@ -1189,9 +1189,9 @@ public class GameScreen extends Form implements Runnable {
         }
         for (Object deferred = componentDescriptors; deferred != LList.Empty; ) {
           Pair currentDeferred = (Pair) deferred;
-          Object ifn = lists.cadddr.apply1(currentDeferred.getCar());
-          if (ifn != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(ifn);
+          Object initThunk = lists.cadddr.apply1(currentDeferred.getCar());
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
           deferred = currentDeferred.getCdr();
         }
         for (Object toInit = componentDescriptors; toInit != LList.Empty; ) {

@@ -63,7 +63,7 @@ class GetLocationScreen extends Form
    * These are static yet assigned in the constructor, so they are backed by the frame of the most
    * recently constructed screen.
    */
-  static ModuleMethod symbolAppendThunk;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod emptyStringThunk;
   static ModuleMethod screenPropertiesThunk;
   static ModuleMethod initCurrentHeaderLabelReplThunk;
@@ -126,7 +126,7 @@ class GetLocationScreen extends Form
   static final FString tinyDBClassElse;
   static final FString tinyDBClass;
   static final SimpleSymbol locationChangedEventSym;
-  static final SimpleSymbol locationChangedSym;
+  static final SimpleSymbol locationSensor1LocationChangedSym;
   static final SimpleSymbol longitudeVarSym;
   static final SimpleSymbol latitudeVarSym;
   static final FString locationSensorClassElse;
@@ -337,10 +337,9 @@ class GetLocationScreen extends Form
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
 
-    ModuleMethod lambda$symbolAppend = new ModuleMethod(frame, 15, null, 0);
-    lambda$symbolAppend.setProperty("source-location",
-                                    "/tmp/runtime2421883309074516121.scm:547");
-    symbolAppendThunk = lambda$symbolAppend;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location",
+                               "/tmp/runtime2421883309074516121.scm:547");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     emptyStringThunk = new ModuleMethod(frame, 17, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
@@ -387,7 +386,7 @@ class GetLocationScreen extends Form
     initLocationSensor1ElseThunk = new ModuleMethod(frame, 59, null, 0);
     // Arity 16388 (exactly four) matches the latitude, longitude, altitude and speed parameters of
     // LocationSensor1$LocationChanged.
-    LocationSensor1$LocationChanged = new ModuleMethod(frame, 60, locationChangedSym, 16388);
+    LocationSensor1$LocationChanged = new ModuleMethod(frame, 60, locationSensor1LocationChangedSym, 16388);
     initActivityStarter1ReplThunk = new ModuleMethod(frame, 61, null, 0);
     initActivityStarter1ElseThunk = new ModuleMethod(frame, 62, null, 0);
   }
@@ -715,10 +714,10 @@ class GetLocationScreen extends Form
       addToComponents(formName, locationSensorClassElse, locationSensor1Sym, initLocationSensor1ElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(locationChangedSym, LocationSensor1$LocationChanged);
+      runtime.addToCurrentFormEnvironment(locationSensor1LocationChangedSym, LocationSensor1$LocationChanged);
     }
     else {
-      addToFormEnvironment(locationChangedSym, LocationSensor1$LocationChanged);
+      addToFormEnvironment(locationSensor1LocationChangedSym, LocationSensor1$LocationChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1365,16 +1364,16 @@ class GetLocationScreen extends Form
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; ) {
         Pair currentEvent = (Pair) events;
         Object eventInfo = currentEvent.getCar();
-        Object component = lists.car.apply1(eventInfo);
-        String componentName = component == null ? null : component.toString();
-        Object event = lists.cdr.apply1(eventInfo);
-        String eventName = event == null ? null : event.toString();
+        Object componentSymbol = lists.car.apply1(eventInfo);
+        String componentName = componentSymbol == null ? null : componentSymbol.toString();
+        Object eventSymbol = lists.cdr.apply1(eventInfo);
+        String eventName = eventSymbol == null ? null : eventSymbol.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
         events = currentEvent.getCdr();
       }
 
       try {
-        addToGlobalVars(nullValueSym, symbolAppendThunk);
+        addToGlobalVars(nullValueSym, nullValueThunk);
 
         // Global variables are evaluated in declaration order. *the-null-value*, queued just
         // above, is consumed last after the reversal. The thunk's result is stored, not the thunk.
@@ -1408,18 +1407,18 @@ class GetLocationScreen extends Form
         for (Object toCreate = componentDescriptors; toCreate != LList.Empty; ) {
           Pair currentCreate = (Pair) toCreate;
           Object createInfo = currentCreate.getCar();
-          Object map = lists.caddr.apply1(createInfo);
+          Object componentName = lists.caddr.apply1(createInfo);
           lists.cadddr.apply1(createInfo);
-          Object typeSymbol = lists.cadr.apply1(createInfo);
-          Object form = lists.car.apply1(createInfo);
-          Object container = lookupInFormEnvironment((Symbol) form);
-          Object component = Invoke.make.apply2(typeSymbol, container);
+          Object componentType = lists.cadr.apply1(createInfo);
+          Object containerName = lists.car.apply1(createInfo);
+          Object container = lookupInFormEnvironment((Symbol) containerName);
+          Object component = Invoke.make.apply2(componentType, container);
           // The field is set by name through reflection, so each public component field must be
           // spelled exactly like its symbol. For example, field CurrentHeaderLabel pairs with
           // symbol "CurrentHeaderLabel". Renaming only one side makes component creation fail
           // here.
-          SlotSet.set$Mnfield$Ex.apply3(this, map, component);
-          addToFormEnvironment((Symbol) map, component);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
           toCreate = currentCreate.getCdr();
         }
 
@@ -1430,9 +1429,9 @@ class GetLocationScreen extends Form
           Pair currentDeferred = (Pair) deferred;
           Object deferInfo = currentDeferred.getCar();
           lists.caddr.apply1(deferInfo);
-          Object ifn = lists.cadddr.apply1(deferInfo);
-          if (ifn != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(ifn);
+          Object initThunk = lists.cadddr.apply1(deferInfo);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
           deferred = currentDeferred.getCdr();
         }
 
@@ -1441,9 +1440,9 @@ class GetLocationScreen extends Form
         for (Object toInit = componentDescriptors; toInit != LList.Empty; ) {
           Pair currentInit = (Pair) toInit;
           Object initInfo = currentInit.getCar();
-          Object component = lists.caddr.apply1(initInfo);
+          Object componentName = lists.caddr.apply1(initInfo);
           lists.cadddr.apply1(initInfo);
-          callInitialize(SlotGet.field.apply2(this, component));
+          callInitialize(SlotGet.field.apply2(this, componentName));
           toInit = currentInit.getCdr();
         }
 
@@ -1549,8 +1548,8 @@ class GetLocationScreen extends Form
                                                          ("LocationChanged").readResolve();
       // This name must equal the handler bound in run(CallContext) and the full event name built
       // in lookupHandler.
-      locationChangedSym = (SimpleSymbol) new SimpleSymbol
-                                                    ("LocationSensor1$LocationChanged").readResolve();
+      locationSensor1LocationChangedSym = (SimpleSymbol) new SimpleSymbol
+                                                                   ("LocationSensor1$LocationChanged").readResolve();
       longitudeVarSym = (SimpleSymbol) new SimpleSymbol
                                                  ("$longitude").readResolve();
       latitudeVarSym = (SimpleSymbol) new SimpleSymbol

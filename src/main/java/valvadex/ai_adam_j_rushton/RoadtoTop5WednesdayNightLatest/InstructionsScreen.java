@@ -580,9 +580,9 @@ public class InstructionsScreen extends Form implements Runnable {
           addToFormEnvironment((Symbol) name, component);
         }
         for (Object deferInfo : componentDescriptors) {
-          Object ifn = lists.cadddr.apply1(deferInfo);
-          if (ifn != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(ifn);
+          Object initThunk = lists.cadddr.apply1(deferInfo);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
         for (Object initInfo : componentDescriptors)
           callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initInfo)));
