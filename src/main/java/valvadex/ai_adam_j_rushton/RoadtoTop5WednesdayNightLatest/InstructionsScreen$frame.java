@@ -113,8 +113,8 @@ public class InstructionsScreen$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Cases that assign apply0 and break return the same value as cases that return directly.
-        Object apply0;
+        // Cases that assign result and break return the same value as cases that return directly.
+        Object result;
         switch (moduleMethod.selector) {
             case 15:
                 return InstructionsScreen.lambda2();
@@ -122,10 +122,10 @@ public class InstructionsScreen$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                apply0 = InstructionsScreen.lambda3();
+                result = InstructionsScreen.lambda3();
                 break;
             case 20:
-                apply0 = InstructionsScreen.lambda5();
+                result = InstructionsScreen.lambda5();
                 break;
             case 21:
                 return InstructionsScreen.lambda7();
@@ -136,19 +136,19 @@ public class InstructionsScreen$frame extends ModuleBody {
             case 24:
                 return InstructionsScreen.lambda10();
             case 25:
-                apply0 = InstructionsScreen.lambda12();
+                result = InstructionsScreen.lambda12();
                 break;
             case 26:
-                apply0 = InstructionsScreen.lambda11();
+                result = InstructionsScreen.lambda11();
                 break;
             case 27:
-                apply0 = InstructionsScreen.lambda13();
+                result = InstructionsScreen.lambda13();
                 break;
             case 28:
-                apply0 = InstructionsScreen.lambda15();
+                result = InstructionsScreen.lambda15();
                 break;
             case 29:
-                apply0 = InstructionsScreen.lambda14();
+                result = InstructionsScreen.lambda14();
                 break;
             case 30:
                 return InstructionsScreen.lambda16();
@@ -181,7 +181,7 @@ public class InstructionsScreen$frame extends ModuleBody {
             case 44:
                 return InstructionsScreen.lambda28();
             case 45:
-                apply0 = InstructionsScreen.lambda29();
+                result = InstructionsScreen.lambda29();
                 break;
             case 46:
                 return InstructionsScreen.lambda30();
@@ -190,7 +190,7 @@ public class InstructionsScreen$frame extends ModuleBody {
             case 48:
                 return InstructionsScreen.lambda32();
             case 49:
-                apply0 = InstructionsScreen.lambda33();
+                result = InstructionsScreen.lambda33();
                 break;
             case 50:
                 return InstructionsScreen.lambda34();
@@ -203,7 +203,7 @@ public class InstructionsScreen$frame extends ModuleBody {
             default:
                 return super.apply0(moduleMethod);
         }
-        return apply0;
+        return result;
     }
 
     @Override
@@ -260,7 +260,7 @@ public class InstructionsScreen$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object addToFormEnvironment;
+        Object result;
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
@@ -270,7 +270,7 @@ public class InstructionsScreen$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 this.$main.addToFormEnvironment(symbol, obj2);
-                addToFormEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 3: {
@@ -280,7 +280,7 @@ public class InstructionsScreen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                addToFormEnvironment = this.$main.lookupInFormEnvironment(symbol, obj2);
+                result = this.$main.lookupInFormEnvironment(symbol, obj2);
                 break;
             }
             case 6: {
@@ -291,26 +291,26 @@ public class InstructionsScreen$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                addToFormEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             }
             // Selectors 7, 9 and 14 do no casting, so their arguments are passed through
             // unchecked.
             case 7:
                 this.$main.addToEvents(obj, obj2);
-                addToFormEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             case 9:
                 this.$main.addToGlobalVars(obj, obj2);
-                addToFormEnvironment = Values.empty;
+                result = Values.empty;
                 break;
             case 14:
-                addToFormEnvironment = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(obj, obj2);
                 break;
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
-        return addToFormEnvironment;
+        return result;
     }
 
     @Override
@@ -385,13 +385,13 @@ public class InstructionsScreen$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg32, Object arg4, CallContext ctx) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
             // Selector 8 accepts any four values.
             case 8:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.value3 = arg32;
+                ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -409,10 +409,10 @@ public class InstructionsScreen$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg32 instanceof String)) {
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                ctx.value3 = arg32;
+                ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
@@ -421,7 +421,7 @@ public class InstructionsScreen$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             default:
-                return super.match4(proc, arg1, arg2, arg32, arg4, ctx);
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
     }
 }
