@@ -320,7 +320,7 @@ public class GameScreen2 extends Form implements Runnable {
     size18 = IntNum.make(18),
     size100 = IntNum.make(100),
     size250 = IntNum.make(250),
-    size1000 = IntNum.make(1000);
+    thousand = IntNum.make(1000);
   static final LList textType = LList.list1(textSym),
     text4Types = LList.list4(textSym, textSym, textSym, textSym),
     listType = LList.list1(listSym),
@@ -886,9 +886,9 @@ public class GameScreen2 extends Form implements Runnable {
   }
 
   static Object lambda43() throws Throwable {
-    Pair url = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(serverAddressProcSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(scorePathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    LList.chain1(LList.chain4(url, runtime.callComponentMethod(getScoreWebSym, uriEncodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(categoryVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textType), runtime.lookupGlobalVarInCurrentFormEnvironment(amountPathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(amountVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(scoreValuePathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(getScoreWebSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, url, text6Types, "join"), textSym);
+    Pair urlParts = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(serverAddressProcSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(scorePathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    LList.chain1(LList.chain4(urlParts, runtime.callComponentMethod(getScoreWebSym, uriEncodeSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(categoryVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textType), runtime.lookupGlobalVarInCurrentFormEnvironment(amountPathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(amountVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(scoreValuePathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(getScoreWebSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, text6Types, "join"), textSym);
     return runtime.callComponentMethod(getScoreWebSym, getSym, LList.Empty, LList.Empty);
   }
 
@@ -1028,9 +1028,9 @@ public class GameScreen2 extends Form implements Runnable {
   }
 
   static Object lambda74() throws Throwable {
-    Pair url = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(serverAddressProcSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(distancePathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)));
-    LList.chain1(LList.chain4(url, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIdProcSym, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(latPathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentLatitudeVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(longPathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(currentLongitudeVarSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(sendLocationWebSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, url, text6Types, "join"), textSym);
+    Pair urlParts = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(serverAddressProcSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(distancePathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    LList.chain1(LList.chain4(urlParts, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIdProcSym, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(latPathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentLatitudeVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(longPathVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(currentLongitudeVarSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(sendLocationWebSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, text6Types, "join"), textSym);
     return runtime.callComponentMethod(sendLocationWebSym, getSym, LList.Empty, LList.Empty);
   }
 
@@ -1670,7 +1670,7 @@ public class GameScreen2 extends Form implements Runnable {
   }
 
   static Object lambda192() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(currentLocationSensorSym, timeIntervalSym, size1000, numberSym);
+    return runtime.setAndCoerceProperty$Ex(currentLocationSensorSym, timeIntervalSym, thousand, numberSym);
   }
 
   public Object CurrentLocationSensor$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed) throws Throwable {
