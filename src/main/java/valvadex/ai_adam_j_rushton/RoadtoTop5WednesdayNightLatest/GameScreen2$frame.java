@@ -1202,7 +1202,7 @@ public class GameScreen2$frame extends ModuleBody {
           // The boolean from dispatchEvent is boxed because apply4 must return an Object.
           return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
-        // The form's ErrorOccurred handler and the web, location and timer-related handlers below
+        // The form's ErrorOccurred handler and the web and location handlers below
         // get their four arguments unchecked. match4 imposes no type on these selectors.
         case 105:  return this.$main.GameScreen2$ErrorOccurred(arg1, arg2, arg3, arg4);
         case 223:  return this.$main.WebService$GotText(arg1, arg2, arg3, arg4);

@@ -1788,8 +1788,8 @@ public class GameScreen2 extends Form implements Runnable {
   }
 
   /**
-   * Runs the screen description, then creates the global variables, the screen properties and the
-   * components, and registers the events.
+   * Runs the screen description, registers the events, then creates the global variables, the
+   * screen properties and the components.
    */
   @Override
   public void $define() {

@@ -18,8 +18,8 @@ import gnu.mapping.WrongType;
 public class GameSetup$frame extends ModuleBody
 {
   /**
-   * This is the form instance used by the instance-bound selectors: 19, 43, 46, 57, 60, 67, 74,
-   * 77, 82, 90 and the environment helpers. It must be set before any of them is applied, or the
+   * This is the form instance used by the instance-bound selectors: 19, 43, 45, 46, 57, 60, 67,
+   * 74, 77, 82, 85, 90 and the environment helpers. It must be set before any of them is applied, or the
    * call throws a NullPointerException. The static lambdas never read it.
    */
   GameSetup $main;

@@ -10,8 +10,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes each selector number to a method of GetLocationScreen. A selector is unique across all
- * arities: 60 is handled only by apply4 and match4, so apply0 and match0 skip from 59 to 61.
+ * Routes each selector number to a method of GetLocationScreen. Apart from 3 (one argument or
+ * two), a selector is handled at one arity only: 60 is handled only by apply4 and match4, so
+ * apply0 and match0 skip from 59 to 61.
  */
 public class GetLocationScreen$frame
   extends ModuleBody

@@ -1578,7 +1578,7 @@ class GetLocationScreen extends Form
                                                   ("StartActivity").readResolve();
       textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This holds one "text" type per joined piece. The eight entries must stay in step with the
-      // eight pieces DirectionsButton$Click appends to urlParts.
+      // eight pieces DirectionsButton$Click puts in urlParts.
       joinArgsLoc = PairWithPosition.make(textSym,
                       PairWithPosition.make(textSym,
                       PairWithPosition.make(textSym,

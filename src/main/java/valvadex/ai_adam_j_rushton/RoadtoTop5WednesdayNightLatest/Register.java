@@ -286,8 +286,8 @@ public class Register extends Form implements Runnable {
   }
 
   /**
-   * Runs the screen body, then creates the global variables and components
-   * and registers the screen's events.
+   * Runs the screen body, registers the screen's events, then creates the global variables
+   * and components.
    */
   @Override
   public void $define() {
