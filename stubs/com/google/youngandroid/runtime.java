@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -20,6 +21,9 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -152,8 +156,8 @@ public class runtime extends ModuleBody implements Runnable {
     if (data instanceof Float || data instanceof Double) {
       return DFloNum.make(((Number) data).doubleValue());
     }
-    if (data instanceof java.util.List) {
-      return YailList.makeList((java.util.List<?>) data);
+    if (data instanceof List) {
+      return YailList.makeList((List<?>) data);
     }
     return data == null ? Values.empty : data;
   }
@@ -373,7 +377,7 @@ public class runtime extends ModuleBody implements Runnable {
     Object number = start;
     while (by > 0 ? ((Number) number).doubleValue() <= stop : ((Number) number).doubleValue() >= stop) {
       ((Procedure) procedure).apply1(number);
-      number = gnu.kawa.functions.AddOp.$Pl.apply2(number, step);
+      number = AddOp.$Pl.apply2(number, step);
     }
     return null;
   }
@@ -403,8 +407,8 @@ public class runtime extends ModuleBody implements Runnable {
     @Override
     public Object apply1(Object text) {
       String csv = text.toString();
-      java.util.List<Object> rows = new java.util.ArrayList<>();
-      java.util.List<Object> row = new java.util.ArrayList<>();
+      List<Object> rows = new ArrayList<>();
+      List<Object> row = new ArrayList<>();
       StringBuilder field = new StringBuilder();
       boolean quoted = false;
       for (int i = 0; i < csv.length(); i++) {
@@ -418,7 +422,7 @@ public class runtime extends ModuleBody implements Runnable {
           field.setLength(0);
           if (c != ',') {
             rows.add(YailList.makeList(row));
-            row = new java.util.ArrayList<>();
+            row = new ArrayList<>();
             if (c == '\r' && i + 1 < csv.length() && csv.charAt(i + 1) == '\n') {
               i++;
             }
@@ -487,7 +491,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final Procedure string$Mnsplit = new Procedure() {
     @Override
     public Object apply2(Object text, Object at) {
-      return YailList.makeList(text.toString().split(java.util.regex.Pattern.quote(at.toString()), -1));
+      return YailList.makeList(text.toString().split(Pattern.quote(at.toString()), -1));
     }
   };
 }

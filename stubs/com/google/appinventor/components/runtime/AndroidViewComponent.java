@@ -27,7 +27,8 @@ public abstract class AndroidViewComponent implements Component {
     return getView().getVisibility() == View.VISIBLE;
   }
 
-  // App Inventor sizes: pixels when positive, -1 automatic, -2 fill parent, -1000 - n for n percent.
+  // App Inventor sizes: pixels when positive, -1 automatic, -2 fill parent, -1000 - n for n percent;
+  // here a percent fills the parent.
   public void Width(int width) {
     getView().getLayoutParams().width = size(width);
   }

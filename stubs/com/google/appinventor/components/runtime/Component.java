@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime class of this name: only the members the screens call, on real Android views.
+// Stand-in for the App Inventor component runtime class of this name: only the members the screens call.
 package com.google.appinventor.components.runtime;
 
 public interface Component {

@@ -5,8 +5,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
@@ -113,7 +115,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void AlignHorizontal(int alignment) {
-    layout.setGravity(LinearLayoutGravity.horizontal(alignment) | (layout.getGravity() & 0x70));
+    layout.setGravity(LinearLayoutGravity.horizontal(alignment) | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
   }
 
   public void AppName(String name) {
@@ -150,7 +152,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   // A component's failure goes to the screen's ErrorOccurred; unhandled, a toast tells it.
   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
     if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
-      android.widget.Toast.makeText(this, "Error " + errorNumber + ": " + message, android.widget.Toast.LENGTH_SHORT).show();
+      Toast.makeText(this, "Error " + errorNumber + ": " + message, Toast.LENGTH_SHORT).show();
     }
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor component runtime class of this name: only the members the screens call, on real Android views.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -31,11 +32,11 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   }
 
   public void AlignHorizontal(int alignment) {
-    view.setGravity(LinearLayoutGravity.horizontal(alignment) | (view.getGravity() & 0x70));
+    view.setGravity(LinearLayoutGravity.horizontal(alignment) | (view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
   }
 
   public void AlignVertical(int alignment) {
-    view.setGravity(LinearLayoutGravity.vertical(alignment) | (view.getGravity() & 0x07));
+    view.setGravity(LinearLayoutGravity.vertical(alignment) | (view.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
   }
 
   public void Image(String name) {

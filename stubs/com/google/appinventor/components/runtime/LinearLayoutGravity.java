@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime class of this name: only the members the screens call, on real Android views.
+// Helper of the Form and HorizontalArrangement stand-ins.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;

@@ -1,9 +1,12 @@
-// Stand-in for the App Inventor component runtime class of this name: only the members the screens call, on real Android views.
+// Stand-in for the App Inventor component runtime class of this name: only the members the screens call, on Android's SharedPreferences.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 // Values kept on the phone in SharedPreferences, as JSON, one file a namespace.
 public class TinyDB implements Component {
@@ -35,9 +38,9 @@ public class TinyDB implements Component {
   }
 
   // The stored tags, in alphabetical order.
-  public java.util.List<String> GetTags() {
-    java.util.List<String> tags = new java.util.ArrayList<>(preferences.getAll().keySet());
-    java.util.Collections.sort(tags);
+  public List<String> GetTags() {
+    List<String> tags = new ArrayList<>(preferences.getAll().keySet());
+    Collections.sort(tags);
     return tags;
   }
 

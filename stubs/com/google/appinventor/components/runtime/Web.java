@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 // HTTP GET of Url. The request is made at once; its answer (GotText) or failure (the screen's
@@ -65,6 +66,6 @@ public class Web implements Component {
 
   // The text made safe to put in a URL, as a form field is encoded.
   public String UriEncode(String text) {
-    return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8);
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
   }
 }
