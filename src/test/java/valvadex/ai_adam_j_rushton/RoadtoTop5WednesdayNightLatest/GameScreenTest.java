@@ -122,10 +122,8 @@ public class GameScreenTest {
   @Test
   public void restartClearsTheAnswers() {
     Phone phone = quiz();
-    String shown = answer(phone, RIGHT);
-    assertTrue(shown.contains("ScoreLabel"));
-    shown = phone.line("tap RestartButton");
-    assertFalse(shown.contains("ScoreLabel"));
+    assertTrue(answer(phone, RIGHT).contains("ScoreLabel"));
+    assertFalse(phone.line("tap RestartButton").contains("ScoreLabel"));
     assertEquals("1", phone.text("QuestionNumberLabel"));
     assertEquals("", phone.text("PickedAnswerLabel"));
     assertTrue(answer(phone, "Paris").contains("PickedAnswerLabel: \n"));

@@ -58,8 +58,7 @@ public class GameSetupTest {
     gameSetup();
     phone.line("wait");
     assertTrue(phone.line("wait").contains("ServerLabel: Connecting to the server..."));
-    String shown = phone.line("wait");
-    assertTrue(shown.contains("ServerLabel: Can't reach the server\n  TryAgainButton: Try Again"));
+    assertTrue(phone.line("wait").contains("ServerLabel: Can't reach the server\n  TryAgainButton: Try Again"));
     serverAt(GameServer.start().url());
     phone.line("tap TryAgainButton");
     assertTrue(phone.line("tap CatListPicker").contains("list: Landmarks, Capitals, Mountains\n"));

@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The phone the app runs on, under Robolectric: launches the app's launcher screen from the
@@ -69,8 +70,7 @@ public class Phone {
     }
     phone.application.getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit()
         .putString("ServerURL", JsonUtil.getJsonRepresentation(phone.server.url())).commit();
-    Intent launch = phone.application.getPackageManager().getLaunchIntentForPackage(phone.application.getPackageName());
-    phone.open(launch);
+    phone.open(phone.application.getPackageManager().getLaunchIntentForPackage(phone.application.getPackageName()));
     phone.settle();
     return phone;
   }
@@ -248,7 +248,7 @@ public class Phone {
     }
     List<Toast> toasts = shadowOf(application).getShownToasts();
     for (; toastsSeen < toasts.size(); toastsSeen++) {
-      shown.append("toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append('\n');
+      shown.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
     }
     if (screens.isEmpty()) {
       return shown.append("[the app has closed]\n").toString();
