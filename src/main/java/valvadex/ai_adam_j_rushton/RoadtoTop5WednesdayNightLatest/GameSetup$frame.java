@@ -19,8 +19,8 @@ public class GameSetup$frame extends ModuleBody
 {
   /**
    * This is the form instance used by the instance-bound selectors: 19, 43, 45, 46, 57, 60, 67,
-   * 74, 77, 82, 85, 90 and the environment helpers. It must be set before any of them is applied, or the
-   * call throws a NullPointerException. The static lambdas never read it.
+   * 74, 77, 82, 85, 90 and the environment helpers. It must be set before any of them is applied,
+   * or the call throws a NullPointerException. The static lambdas never read it.
    */
   GameSetup $main;
 

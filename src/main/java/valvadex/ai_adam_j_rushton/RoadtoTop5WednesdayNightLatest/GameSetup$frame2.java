@@ -22,7 +22,7 @@ public class GameSetup$frame2 extends ModuleBody
    */
   final ModuleMethod lambda$Fn60 = new ModuleMethod(this, 3, null, 4097);
   
-  // Appends the first item of row number of the global list to ListOfCat
+  // Appends the first item of the global list's row at index number to ListOfCat
   Object addListItem(Object number) throws Throwable
   {
     Object list;
